@@ -13,9 +13,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.MimeTypeMap;
 
-import c.a.a_2;
+import timber.log.Timber;
 
-import com.google.common.collect.m;
+import com.google.common.collect.ImmutableMap;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -180,7 +180,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
 
     @Override
     public void goBack() {
-        a_2.b("entered...");
+        Timber.d("entered...");
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         // With zero or one entry there is nothing to go back to inside this activity, so the
@@ -194,7 +194,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
 
     @Override
     public void goToHomeScreen() {
-        a_2.b("entered...");
+        Timber.d("entered...");
 
         // The event names the target activity by simple class name and is posted before the new
         // instance is started.
@@ -239,7 +239,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
 
     @Override
     public void hideProgressDialog() {
-        a_2.b("entered...");
+        Timber.d("entered...");
 
         // After destroy or while finishing, the fragment is left alone and the field keeps its
         // value.
@@ -291,13 +291,13 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
     }
 
     protected void showDataProtection() {
-        a_2.b("entered...");
+        Timber.d("entered...");
 
         final AnalyticsDialog analyticsDialog = new AnalyticsDialog(this, this);
         analyticsDialog.show();
 
         final TrackingScreen trackingScreen = TrackingScreen.PRIVACY_PROTECTION;
-        trackOpenScreen(trackingScreen, m.a());
+        trackOpenScreen(trackingScreen, ImmutableMap.of());
     }
 
     @Override
@@ -363,11 +363,11 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
     }
 
     protected void showImprint() {
-        a_2.b("entered...");
+        Timber.d("entered...");
         B2PDialogBuilder dialogBuilder = new B2PDialogBuilder(localizer)
                 .setTitle(R.string.screen_impressum_header)
                 .setHtmlMessage(R.string.doc_about_text)
-                .setPositiveButtonCallback(() -> trackingHelper.sendEvent(TrackingEvent.ACCEPT_IMPRINT, m.a("target", "ok")))
+                .setPositiveButtonCallback(() -> trackingHelper.sendEvent(TrackingEvent.ACCEPT_IMPRINT, ImmutableMap.of("target", "ok")))
                 .setPositiveBackgroundStyleId(R.drawable.btn_rebrush_alert_secondary)
                 .setPositiveButtonTextColor(R.color.rebrush_basic_2_color)
                 .setB2PDialogContentStyle(new B2PDialogContentStyle(32, 24, 32, 0, 16, 3));
@@ -375,11 +375,11 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
         showB2PDialog(dialogBuilder);
 
         final TrackingScreen trackingScreen = TrackingScreen.IMPRINT;
-        trackOpenScreen(trackingScreen, m.a());
+        trackOpenScreen(trackingScreen, ImmutableMap.of());
     }
 
     protected void showLicense() {
-        a_2.b("entered...");
+        Timber.d("entered...");
 
         B2PDialogBuilder licenseDialogBuilder = new B2PDialogBuilder(localizer)
                 .setTitle(R.string.screen_licenceinfo_header)
@@ -391,7 +391,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
         showB2PDialog(licenseDialogBuilder);
 
         final TrackingScreen trackingScreen = TrackingScreen.LICENSE_INFO;
-        trackOpenScreen(trackingScreen, m.a());
+        trackOpenScreen(trackingScreen, ImmutableMap.of());
     }
 
     protected void showLogoutDialog(@NonNull final ILogoutCallback logoutCallback) {
@@ -404,10 +404,10 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
                     // The progress dialog covers the logout request. The callback's
                     // onLogoutFinished() hides it again.
                     showProgressDialog();
-                    trackingHelper.sendEvent(TrackingEvent.LOG_OFF, m.a("result", "yes"));
+                    trackingHelper.sendEvent(TrackingEvent.LOG_OFF, ImmutableMap.of("result", "yes"));
                     loginManager.doLogout(logoutCallback);
                 })
-                .setNegativeButtonCallback(() -> trackingHelper.sendEvent(TrackingEvent.LOG_OFF, m.a("result", "no")));
+                .setNegativeButtonCallback(() -> trackingHelper.sendEvent(TrackingEvent.LOG_OFF, ImmutableMap.of("result", "no")));
 
         showB2PDialog(logoutDialogBuilder);
     }
@@ -461,7 +461,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
     }
 
     protected void showTerms(@NonNull final TrackingScreen trackingScreen, B2PDialogButtonCallback positiveButtonCallback, B2PDialogButtonCallback negativeButtonCallback, boolean isLoggedOut) {
-        a_2.b("entered...");
+        Timber.d("entered...");
 
         // Uses text looked up under the given key, with the bundled resource string as the default
         // when the key has no value.
@@ -491,7 +491,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
         showB2PDialog(b2PDialogBuilder);
         // Tracking is sent when the dialog is requested, even if showB2PDialog() skips it because
         // the activity is finishing.
-        trackOpenScreen(trackingScreen, m.a());
+        trackOpenScreen(trackingScreen, ImmutableMap.of());
     }
 
     @Override
@@ -515,7 +515,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
             Intent intentChooser = Intent.createChooser(share, new File(uri.getPath()).getName());
             startActivity(intentChooser);
         } else {
-            a_2.b("Starting ACTION_VIEW Intent for uri=%s", uri.toString());
+            Timber.d("Starting ACTION_VIEW Intent for uri=%s", uri.toString());
             startActivity(share);
         }
     }
