@@ -1,0 +1,6 @@
+package de.symetix.mappecc.client.android.common.base;
+
+public interface IDialogCallback {
+
+    void onClick();
+}

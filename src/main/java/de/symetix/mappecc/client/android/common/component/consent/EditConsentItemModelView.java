@@ -1,0 +1,19 @@
+package de.symetix.mappecc.client.android.common.component.consent;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
+
+import javax.inject.Inject;
+
+public class EditConsentItemModelView extends LinearLayout {
+
+    @Inject
+    Localizer localizer;
+
+    public EditConsentItemModelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

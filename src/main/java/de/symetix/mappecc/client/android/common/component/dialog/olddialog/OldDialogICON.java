@@ -1,0 +1,5 @@
+package de.symetix.mappecc.client.android.common.component.dialog.olddialog;
+
+public enum OldDialogICON {
+    NONE
+}

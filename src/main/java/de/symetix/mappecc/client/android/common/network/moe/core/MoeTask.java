@@ -1,0 +1,4 @@
+package de.symetix.mappecc.client.android.common.network.moe.core;
+
+public class MoeTask {
+}

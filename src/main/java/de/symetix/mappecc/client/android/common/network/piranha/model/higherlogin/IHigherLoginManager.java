@@ -1,0 +1,7 @@
+package de.symetix.mappecc.client.android.common.network.piranha.model.higherlogin;
+
+public interface IHigherLoginManager {
+    boolean hasHigherLogin();
+
+    void logoutHigherLogin();
+}

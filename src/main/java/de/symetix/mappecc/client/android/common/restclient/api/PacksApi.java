@@ -1,0 +1,4 @@
+package de.symetix.mappecc.client.android.common.restclient.api;
+
+public interface PacksApi {
+}

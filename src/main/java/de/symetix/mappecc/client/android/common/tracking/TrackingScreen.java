@@ -1,0 +1,7 @@
+package de.symetix.mappecc.client.android.common.tracking;
+
+public enum TrackingScreen {
+    PRIVACY_PROTECTION,
+    IMPRINT,
+    LICENSE_INFO
+}

@@ -1,0 +1,11 @@
+package de.symetix.mappecc.client.android.common.utils.formatter;
+
+import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
+
+import javax.inject.Inject;
+
+public class MoneyModelFormatter {
+
+    @Inject
+    Localizer localizer;
+}

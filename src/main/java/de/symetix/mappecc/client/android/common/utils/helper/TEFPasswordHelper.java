@@ -1,0 +1,11 @@
+package de.symetix.mappecc.client.android.common.utils.helper;
+
+import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
+
+import javax.inject.Inject;
+
+public class TEFPasswordHelper {
+
+    @Inject
+    Localizer localizer;
+}

@@ -1,0 +1,11 @@
+package de.symetix.mappecc.client.android.feature.customer.consents.model;
+
+import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
+
+import javax.inject.Inject;
+
+public class EditConsentsModel {
+
+    @Inject
+    Localizer localizer;
+}

@@ -1,0 +1,4 @@
+package de.symetix.mappecc.client.android.feature.directdebit.paymentchoice;
+
+public class DirectDebitPaymentChoiceActivityPresenter {
+}

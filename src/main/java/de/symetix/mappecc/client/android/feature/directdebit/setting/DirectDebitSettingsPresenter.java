@@ -1,0 +1,4 @@
+package de.symetix.mappecc.client.android.feature.directdebit.setting;
+
+public class DirectDebitSettingsPresenter {
+}

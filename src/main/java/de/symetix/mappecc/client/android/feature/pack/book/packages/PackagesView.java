@@ -1,0 +1,18 @@
+package de.symetix.mappecc.client.android.feature.pack.book.packages;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
+
+import javax.inject.Inject;
+
+public class PackagesView extends FrameLayout {
+    @Inject
+    Localizer localizer;
+
+    public PackagesView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

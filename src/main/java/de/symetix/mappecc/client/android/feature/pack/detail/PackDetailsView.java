@@ -1,0 +1,18 @@
+package de.symetix.mappecc.client.android.feature.pack.detail;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
+
+import javax.inject.Inject;
+
+public class PackDetailsView extends FrameLayout {
+    @Inject
+    Localizer localizer;
+
+    public PackDetailsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

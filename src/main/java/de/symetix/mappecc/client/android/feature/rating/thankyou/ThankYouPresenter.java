@@ -1,0 +1,4 @@
+package de.symetix.mappecc.client.android.feature.rating.thankyou;
+
+public class ThankYouPresenter {
+}
