@@ -32,4 +32,8 @@ public class TrackingHelper {
             Timber.i("screen %s %s", screen, params);
         }
     }
+
+    public void setAnalyticsAllowed(boolean analyticsAllowed) {
+        userPreferences.setAnalyticsAllowed(analyticsAllowed);
+    }
 }

@@ -106,9 +106,6 @@ public class B2PDialogBuilder {
         if (titleId > 0) {
             builder.setTitle(localizer.getString(titleId));
         }
-        if (iconType == B2PDialogIconType.FAILURE) {
-            builder.setIcon(R.drawable.ic_b2p_dialog_failure);
-        }
         if (messageId > 0 || htmlMessageId > 0 || htmlMessage != null) {
             builder.setView(createMessageView(activity));
         }
@@ -144,6 +141,10 @@ public class B2PDialogBuilder {
                 Math.round(contentStyle.getPaddingBottom() * density));
         messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, contentStyle.getTextSizeSp());
         messageView.setGravity(contentStyle.getGravity());
+        // AlertDialog hides its icon together with an empty title, so the icon sits above the message.
+        if (iconType == B2PDialogIconType.FAILURE) {
+            messageView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.ic_b2p_dialog_failure, 0, 0);
+        }
 
         ScrollView scrollView = new ScrollView(activity);
         scrollView.addView(messageView);
