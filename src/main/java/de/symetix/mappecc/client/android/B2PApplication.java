@@ -3,6 +3,8 @@ package de.symetix.mappecc.client.android;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
+import timber.log.Timber;
+
 import de.symetix.mappecc.client.android.common.dependencyinjection.application.AppComponent;
 import de.symetix.mappecc.client.android.common.dependencyinjection.application.DaggerAppComponent;
 import de.symetix.mappecc.client.android.common.utils.preferences.Preferences;
@@ -21,6 +23,9 @@ public class B2PApplication extends DaggerApplication {
 
     @Override
     public void onCreate() {
+        if (Timber.treeCount() == 0) {
+            Timber.plant(new Timber.DebugTree());
+        }
         Preferences.init(this);
         super.onCreate();
     }

@@ -5,10 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.squareup.otto.Subscribe;
-
 import de.symetix.mappecc.client.android.common.eventbus.BusEventReceiver;
-import de.symetix.mappecc.client.android.common.eventbus.KillActivityEvent;
 import de.symetix.mappecc.client.android.common.eventbus.MainThreadBus;
 import de.symetix.mappecc.client.android.common.network.box7.Box7Cache;
 import de.symetix.mappecc.client.android.common.network.moe.LocalizationManagerFactory;
@@ -43,32 +40,16 @@ public abstract class B2PActivity extends B2PDialogActivity {
     @Inject
     protected ViewSetterFactory viewSetterFactory;
 
-    // Otto only finds @Subscribe methods declared on the registered object's own class, so a method
-    // here would be missed for every concrete subclass; this object carries the subscription instead.
-    private final Object killActivitySubscriber = new Object() {
-        @Subscribe
-        public void onKillActivityEvent(KillActivityEvent event) {
-            B2PActivity.this.onKillActivityEvent(event);
-        }
-    };
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bus.register(killActivitySubscriber);
+        busEventReceiver.register(this);
     }
 
     @Override
     public void onDestroy() {
-        bus.unregister(killActivitySubscriber);
+        busEventReceiver.unregister(this);
         super.onDestroy();
-    }
-
-    public void onKillActivityEvent(KillActivityEvent event) {
-        String className = event.getClassName();
-        if (className == null || className.equals(getClass().getSimpleName())) {
-            finish();
-        }
     }
 
     @Override

@@ -5,6 +5,10 @@ import android.os.SystemClock;
 import de.symetix.mappecc.client.android.common.restclient.api.PerformanceTimingsApi;
 import de.symetix.mappecc.client.android.common.utils.NetworkUtils;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -36,6 +40,19 @@ public class PerformanceTimingManager implements IPerformanceTimingManager {
             Timber.d("no running timing %d", pid);
             return;
         }
-        Timber.d("timing %d ended after %d ms", pid, SystemClock.elapsedRealtime() - startTime);
+        long duration = SystemClock.elapsedRealtime() - startTime;
+        Timber.d("timing %d ended after %d ms", pid, duration);
+        performanceTimingsApi.postPerformanceTiming(new PerformanceTimingReport(pid, duration, networkUtils.getNetworkType()))
+                .enqueue(new Callback<Void>() {
+                    @Override
+                    public void onResponse(Call<Void> call, Response<Void> response) {
+                        Timber.d("timing %d reported: HTTP %d", pid, response.code());
+                    }
+
+                    @Override
+                    public void onFailure(Call<Void> call, Throwable t) {
+                        Timber.w(t, "timing %d not reported", pid);
+                    }
+                });
     }
 }

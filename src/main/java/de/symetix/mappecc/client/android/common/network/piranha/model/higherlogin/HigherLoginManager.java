@@ -16,7 +16,6 @@ public class HigherLoginManager implements IHigherLoginManager {
     private final Localizer localizer;
     private final TrackingHelper trackingHelper;
     private final Timer timer;
-    private volatile boolean higherLogin;
 
     public HigherLoginManager(Box7RestApiLib box7RestApiLib, LoginHelper loginHelper, LoginPreferences loginPreferences,
                               TimeoutPreferences timeoutPreferences, Localizer localizer, TrackingHelper trackingHelper,
@@ -32,11 +31,11 @@ public class HigherLoginManager implements IHigherLoginManager {
 
     @Override
     public boolean hasHigherLogin() {
-        return higherLogin;
+        return loginPreferences.hasHigherLogin();
     }
 
     @Override
     public void logoutHigherLogin() {
-        higherLogin = false;
+        loginPreferences.clearHigherLogin();
     }
 }
