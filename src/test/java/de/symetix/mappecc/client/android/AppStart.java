@@ -30,6 +30,10 @@ public final class AppStart {
         return screen;
     }
 
+    public static <T extends Activity> T open(Class<T> screenClass) {
+        return screenClass.cast(startScreen(screenClass, new Intent(RuntimeEnvironment.getApplication(), screenClass)));
+    }
+
     @SuppressWarnings("unchecked")
     public static Activity startScreen(Class<?> screenClass, Intent intent) {
         return Robolectric.buildActivity((Class<? extends Activity>) screenClass, intent).setup().get();

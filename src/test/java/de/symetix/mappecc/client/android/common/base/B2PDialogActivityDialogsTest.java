@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,7 +56,7 @@ public class B2PDialogActivityDialogsTest {
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
-        screen = (B2PActivity) AppStart.startScreen(HelpActivity.class, new Intent(RuntimeEnvironment.getApplication(), HelpActivity.class));
+        screen = AppStart.open(HelpActivity.class);
         screen.userPreferences.setAnalyticsAllowed(true);
     }
 

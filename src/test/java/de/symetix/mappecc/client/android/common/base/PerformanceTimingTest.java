@@ -1,6 +1,5 @@
 package de.symetix.mappecc.client.android.common.base;
 
-import android.content.Intent;
 
 import com.google.gson.JsonObject;
 
@@ -14,7 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -42,8 +40,7 @@ public class PerformanceTimingTest {
 
     @Test
     public void finishPerformanceTrackingReportsDurationAndNetworkType() throws Exception {
-        B2PDialogActivity home = (B2PDialogActivity) AppStart.startScreen(HomeScreenActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HomeScreenActivity.class));
+        B2PDialogActivity home = AppStart.open(HomeScreenActivity.class);
         int first = home.performanceTimingManager.start();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         int second = home.performanceTimingManager.start();

@@ -30,7 +30,6 @@ import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,10 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The session and navigation jobs of B2PDialogActivity, run from screens of the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionNavigationTest {
-
-    private static <T extends Activity> T open(Class<T> screenClass) {
-        return screenClass.cast(AppStart.startScreen(screenClass, new Intent(RuntimeEnvironment.getApplication(), screenClass)));
-    }
 
     private static LoginPreferences loginPreferences() {
         return new LoginPreferences(new Preferences(null));
@@ -73,8 +68,8 @@ public class SessionNavigationTest {
 
     @Test
     public void killActivityEventFinishesNamedOrAllScreensOnMainThread() throws Exception {
-        HomeScreenActivity home = open(HomeScreenActivity.class);
-        LoginActivity login = open(LoginActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
+        LoginActivity login = AppStart.open(LoginActivity.class);
 
         Thread poster = new Thread(() -> home.bus.post(new KillActivityEvent(LoginActivity.class.getSimpleName())));
         poster.start();
@@ -90,8 +85,8 @@ public class SessionNavigationTest {
 
     @Test
     public void goToHomeScreenReplacesOpenHomeScreen() {
-        HomeScreenActivity oldHome = open(HomeScreenActivity.class);
-        PackActivity pack = open(PackActivity.class);
+        HomeScreenActivity oldHome = AppStart.open(HomeScreenActivity.class);
+        PackActivity pack = AppStart.open(PackActivity.class);
 
         pack.goToHomeScreen();
 
@@ -102,8 +97,8 @@ public class SessionNavigationTest {
 
     @Test
     public void goToLoginEmptiesCacheAndOpensManualOrAutomaticLogin() {
-        LoginActivity oldLogin = open(LoginActivity.class);
-        HomeScreenActivity home = open(HomeScreenActivity.class);
+        LoginActivity oldLogin = AppStart.open(LoginActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
         home.box7Cache.put("customer", "Jane");
         home.box7Cache.put("balance", 12);
 
@@ -119,8 +114,8 @@ public class SessionNavigationTest {
 
     @Test
     public void restartAppFinishesEveryScreenAndStartsLauncher() {
-        HomeScreenActivity home = open(HomeScreenActivity.class);
-        PackActivity pack = open(PackActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
+        PackActivity pack = AppStart.open(PackActivity.class);
 
         pack.restartApp();
 
@@ -133,7 +128,7 @@ public class SessionNavigationTest {
 
     @Test
     public void goBackPopsBackStackAndClosesScreenAtOneEntry() {
-        PackActivity pack = open(PackActivity.class);
+        PackActivity pack = AppStart.open(PackActivity.class);
         FragmentManager fragments = pack.getSupportFragmentManager();
         fragments.beginTransaction().add(new Fragment(), "overview").addToBackStack("overview").commit();
         fragments.beginTransaction().add(new Fragment(), "book").addToBackStack("book").commit();
@@ -149,7 +144,7 @@ public class SessionNavigationTest {
 
     @Test
     public void logoutWithoutMessageEndsStoredSessionAndOpensLogin() {
-        HomeScreenActivity home = open(HomeScreenActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
         signIn();
 
         home.doLogoutGotoLoginScreen(false);
@@ -159,7 +154,7 @@ public class SessionNavigationTest {
         assertLoginOpened(home, false);
         assertTrue(home.isFinishing());
 
-        PackActivity pack = open(PackActivity.class);
+        PackActivity pack = AppStart.open(PackActivity.class);
         pack.doLogoutGotoLogin(false, false);
         ShadowLooper.idleMainLooper();
         assertLoginOpened(pack, true);
@@ -168,7 +163,7 @@ public class SessionNavigationTest {
 
     @Test
     public void logoutWithMessageAsksFirstAndLogsOutOnYesOnly() {
-        HomeScreenActivity home = open(HomeScreenActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
         signIn();
 
         home.doLogoutGotoLoginScreen(true);
@@ -190,7 +185,7 @@ public class SessionNavigationTest {
 
     @Test
     public void unauthorizedLogsOutToAutomaticLoginAndEndsRequestWithoutResult() {
-        HomeScreenActivity home = open(HomeScreenActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
         signIn();
         boolean[] noResult = {false};
 
@@ -205,7 +200,7 @@ public class SessionNavigationTest {
 
     @Test
     public void forbiddenDropsHigherLoginBehindItElseOpensAutomaticLogin() {
-        PackActivity pack = open(PackActivity.class);
+        PackActivity pack = AppStart.open(PackActivity.class);
         signIn();
 
         pack.doActionsForForbidden();
@@ -217,7 +212,7 @@ public class SessionNavigationTest {
         assertLoggedOut();
         assertLoginOpened(pack, false);
 
-        HomeScreenActivity home = open(HomeScreenActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
         signIn();
         home.doActionsForForbidden();
         ShadowLooper.idleMainLooper();
@@ -227,7 +222,7 @@ public class SessionNavigationTest {
 
     @Test
     public void localizerReadsResourcesAndContentDatabase() {
-        HomeScreenActivity home = open(HomeScreenActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
         try (SQLiteDatabaseHelper database = new SQLiteDatabaseHelper(home)) {
             DatabaseAccessor content = new DatabaseAccessor(database);
             content.put("doc_auth.terms_of_use", "Stored terms");
@@ -243,7 +238,7 @@ public class SessionNavigationTest {
 
     @Test
     public void trackingIsLoggedOnlyWhileAnalyticsAllowed() {
-        HomeScreenActivity home = open(HomeScreenActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
         ShadowLog.clear();
 
         home.trackOpenScreen(TrackingScreen.IMPRINT, ImmutableMap.of());
@@ -259,7 +254,7 @@ public class SessionNavigationTest {
 
     @Test
     public void hideKeyboardClosesSoftInput() {
-        HomeScreenActivity home = open(HomeScreenActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
         InputMethodManager input = (InputMethodManager) home.getSystemService(Context.INPUT_METHOD_SERVICE);
         input.showSoftInput(home.getWindow().getDecorView(), 0);
         assertTrue(shadowOf(input).isSoftInputVisible());
@@ -271,7 +266,7 @@ public class SessionNavigationTest {
 
     @Test
     public void startChooserActivityOffersPdfInChooserAndOpensOtherUrisDirectly() {
-        HomeScreenActivity home = open(HomeScreenActivity.class);
+        HomeScreenActivity home = AppStart.open(HomeScreenActivity.class);
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
         Uri pdf = Uri.parse("https://example.org/invoices/bill.pdf");
         Uri page = Uri.parse("https://example.org/invoices/bill");
