@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import timber.log.Timber;
 
+import de.symetix.mappecc.client.android.B2PApplication;
 import de.symetix.mappecc.client.android.common.eventbus.MainThreadBus;
 
 import javax.inject.Inject;
@@ -17,6 +18,7 @@ public class SimSwapReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        B2PApplication.getAppComponent().inject(this);
         Timber.d("received %s", intent.getAction());
     }
 }

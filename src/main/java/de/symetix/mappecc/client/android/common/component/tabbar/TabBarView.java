@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import de.symetix.mappecc.client.android.B2PApplication;
 import de.symetix.mappecc.client.android.common.network.box7.performance.IPerformanceTimingManager;
 import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
 
@@ -18,5 +19,6 @@ public class TabBarView extends LinearLayout {
 
     public TabBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        B2PApplication.getAppComponent().inject(this);
     }
 }

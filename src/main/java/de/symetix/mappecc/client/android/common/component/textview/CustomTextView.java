@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
+import de.symetix.mappecc.client.android.B2PApplication;
 import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
 
 import javax.inject.Inject;
@@ -15,5 +16,6 @@ public class CustomTextView extends AppCompatTextView {
 
     public CustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        B2PApplication.getAppComponent().inject(this);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import de.symetix.mappecc.client.android.B2PApplication;
 import de.symetix.mappecc.client.android.common.network.box7.Box7Cache;
 import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
 import de.symetix.mappecc.client.android.common.repository.implementation.ISubscriptionModelRepository;
@@ -21,5 +22,6 @@ public class CounterPackView extends LinearLayout {
 
     public CounterPackView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        B2PApplication.getAppComponent().inject(this);
     }
 }

@@ -1,5 +1,6 @@
 package de.symetix.mappecc.client.android.feature.homescreen.counterview;
 
+import de.symetix.mappecc.client.android.B2PApplication;
 import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
 import de.symetix.mappecc.client.android.common.utils.preferences.LoginPreferences;
 
@@ -11,4 +12,8 @@ public class CounterViewModel {
     Localizer localizer;
     @Inject
     LoginPreferences loginPreferences;
+
+    public CounterViewModel() {
+        B2PApplication.getAppComponent().inject(this);
+    }
 }

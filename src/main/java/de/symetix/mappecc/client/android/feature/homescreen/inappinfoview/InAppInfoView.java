@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import de.symetix.mappecc.client.android.B2PApplication;
 import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
 import de.symetix.mappecc.client.android.common.repository.implementation.ISubscriptionModelRepository;
 import de.symetix.mappecc.client.android.common.tracking.TrackingHelper;
@@ -27,5 +28,6 @@ public class InAppInfoView extends LinearLayout {
 
     public InAppInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        B2PApplication.getAppComponent().inject(this);
     }
 }

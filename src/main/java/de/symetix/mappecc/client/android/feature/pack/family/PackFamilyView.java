@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import de.symetix.mappecc.client.android.B2PApplication;
 import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
 import de.symetix.mappecc.client.android.common.utils.UiUtils;
 
@@ -17,5 +18,6 @@ public class PackFamilyView extends FrameLayout {
 
     public PackFamilyView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        B2PApplication.getAppComponent().inject(this);
     }
 }

@@ -18,9 +18,6 @@ public final class DialogUtils {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message != null ? message : spannable);
-        if (icon != null && icon != OldDialogICON.NONE) {
-            builder.setIcon(android.R.drawable.ic_dialog_alert);
-        }
         if (positiveText > 0) {
             builder.setPositiveButton(localizer.getString(positiveText), (dialog, which) -> run(positiveCallback));
         }

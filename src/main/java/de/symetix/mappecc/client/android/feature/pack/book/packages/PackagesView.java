@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import de.symetix.mappecc.client.android.B2PApplication;
 import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
 
 import javax.inject.Inject;
@@ -14,5 +15,6 @@ public class PackagesView extends FrameLayout {
 
     public PackagesView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        B2PApplication.getAppComponent().inject(this);
     }
 }

@@ -1,5 +1,6 @@
 package de.symetix.mappecc.client.android.feature.rating.rule.implementation;
 
+import de.symetix.mappecc.client.android.B2PApplication;
 import de.symetix.mappecc.client.android.common.network.moe.core.Localizer;
 import de.symetix.mappecc.client.android.feature.rating.RatingPreferences;
 
@@ -10,4 +11,8 @@ public class RatingShowingRule {
     Localizer localizer;
     @Inject
     RatingPreferences ratingPreferences;
+
+    public RatingShowingRule() {
+        B2PApplication.getAppComponent().inject(this);
+    }
 }
