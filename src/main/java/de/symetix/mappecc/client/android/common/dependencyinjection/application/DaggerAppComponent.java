@@ -6,7 +6,6 @@ import android.app.Fragment;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
-import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
@@ -1043,19 +1042,19 @@ public final class DaggerAppComponent extends AppComponent {
         // The Application from the builder is wrapped as a constant provider. Every get() returns
         // that same object, and Dagger's InstanceFactory rejects a null instance here.
         this.applicationProvider = InstanceFactory.create(builder.application);
-        // The raw intermediate cast turns Provider<Application> into Provider<Context>. Java
-        // generics are invariant, so the direct cast does not compile. The cast holds because
+        // The raw cast lets Provider<Application> stand where a Provider<Context> is expected. Java
+        // generics are invariant, so a direct cast does not compile. It holds because
         // Application is a Context. The same pattern repeats below wherever a Context is expected.
-        this.sQLiteDatabaseHelperProvider = SQLiteDatabaseHelper_Factory.create((Provider<Context>) (Provider) applicationProvider);
+        this.sQLiteDatabaseHelperProvider = SQLiteDatabaseHelper_Factory.create((Provider) applicationProvider);
         // The SQLite helper provider is not cached, so each get() on it builds a new helper. The
         // database accessor is cached, which gives every consumer of the accessor one shared
         // helper. Any code that reads sQLiteDatabaseHelperProvider directly gets its own helper.
         this.provideDatabaseAccessorProvider = DoubleCheck.provider(MoeModule_ProvideDatabaseAccessorFactory.create(builder.moeModule, sQLiteDatabaseHelperProvider));
-        this.provideLocalizationInfoProvider = DoubleCheck.provider(MoeModule_ProvideLocalizationInfoFactory.create(builder.moeModule, (Provider<Context>) (Provider) applicationProvider));
+        this.provideLocalizationInfoProvider = DoubleCheck.provider(MoeModule_ProvideLocalizationInfoFactory.create(builder.moeModule, (Provider) applicationProvider));
         // The localizer depends on the database accessor and the localization info, so it must
         // follow lines 356 and 357. Many later bindings take it, including image, timeout, hotline
         // and pack-data utilities and both login managers.
-        this.provideLocalizerProvider = DoubleCheck.provider(MoeModule_ProvideLocalizerFactory.create(builder.moeModule, (Provider<Context>) (Provider) applicationProvider, provideDatabaseAccessorProvider, provideLocalizationInfoProvider));
+        this.provideLocalizerProvider = DoubleCheck.provider(MoeModule_ProvideLocalizerFactory.create(builder.moeModule, (Provider) applicationProvider, provideDatabaseAccessorProvider, provideLocalizationInfoProvider));
         this.providesLoginEndpointProvider = DoubleCheck.provider(Box7APIModule_ProvidesLoginEndpointFactory.create(builder.box7APIModule));
         this.providesServiceEndpointProvider = DoubleCheck.provider(Box7APIModule_ProvidesServiceEndpointFactory.create(builder.box7APIModule));
         // The client config is cached and built from the two cached endpoints. Every REST lib
@@ -1073,20 +1072,18 @@ public final class DaggerAppComponent extends AppComponent {
         this.providesPerformanceTimingsApiProvider = Box7APIModule_ProvidesPerformanceTimingsApiFactory.create(builder.box7APIModule, provideBox7RestApiLibProvider);
         // NetworkUtils is not cached, and each get() builds a new one from the Application.
         this.networkUtilsProvider = NetworkUtils_Factory.create(applicationProvider);
-        // The raw cast of networkUtilsProvider only satisfies the factory's parameter type. It
-        // changes neither the object nor its behavior.
-        this.provideIPerformanceTimingManagerProvider = DoubleCheck.provider(ManagerModule_ProvideIPerformanceTimingManagerFactory.create(builder.managerModule, providesPerformanceTimingsApiProvider, ((Provider) (networkUtilsProvider))));
+        this.provideIPerformanceTimingManagerProvider = DoubleCheck.provider(ManagerModule_ProvideIPerformanceTimingManagerFactory.create(builder.managerModule, providesPerformanceTimingsApiProvider, networkUtilsProvider));
         this.provideDeviceUtilsProvider = DoubleCheck.provider(UtilsModule_ProvideDeviceUtilsFactory.create());
         // The key store needs the Context and the device utils, so line 368 must stay above it.
         // Crypto on the next line then needs both the key store and the device utils.
-        this.provideB2PKeyStoreImplProvider = DoubleCheck.provider(SecurityModule_ProvideB2PKeyStoreImplFactory.create(builder.securityModule, (Provider<Context>) (Provider) applicationProvider, provideDeviceUtilsProvider));
+        this.provideB2PKeyStoreImplProvider = DoubleCheck.provider(SecurityModule_ProvideB2PKeyStoreImplFactory.create(builder.securityModule, (Provider) applicationProvider, provideDeviceUtilsProvider));
         this.provideCryptoProvider = DoubleCheck.provider(SecurityModule_ProvideCryptoFactory.create(builder.securityModule, provideB2PKeyStoreImplProvider, provideDeviceUtilsProvider));
         // All preference wrappers below take this one cached preferences object, and through it
         // one crypto instance. Line 370 must therefore run first. The wrappers are user, login,
         // feedback, timeout, network and model preferences.
         this.providePreferencesProvider = DoubleCheck.provider(UtilsModule_ProvidePreferencesFactory.create(provideCryptoProvider));
         this.provideUserPreferencesProvider = DoubleCheck.provider(UtilsModule_ProvideUserPreferencesFactory.create(providePreferencesProvider));
-        this.provideTrackingHelperProvider = DoubleCheck.provider(UtilsModule_ProvideTrackingHelperFactory.create((Provider<Context>) (Provider) applicationProvider, provideUserPreferencesProvider));
+        this.provideTrackingHelperProvider = DoubleCheck.provider(UtilsModule_ProvideTrackingHelperFactory.create((Provider) applicationProvider, provideUserPreferencesProvider));
         this.provideCallExternalAppsUtilsProvider = DoubleCheck.provider(UtilsModule_ProvideCallExternalAppsUtilsFactory.create());
         this.provideLoginPreferencesProvider = DoubleCheck.provider(UtilsModule_ProvideLoginPreferencesFactory.create(providePreferencesProvider));
         this.provideImageUtilsProvider = DoubleCheck.provider(UtilsModule_ProvideImageUtilsFactory.create(provideLocalizerProvider));
@@ -1120,7 +1117,7 @@ public final class DaggerAppComponent extends AppComponent {
         // line captures this provider and may create many batch operations over the one shared
         // database accessor.
         this.localizerBatchOperationFactoryProvider = LocalizerBatchOperationFactory_Factory.create(provideDatabaseAccessorProvider);
-        this.provideLocalizationManagerFactoryProvider = DoubleCheck.provider(MoeModule_ProvideLocalizationManagerFactoryFactory.create(builder.moeModule, (Provider<Context>) (Provider) applicationProvider, provideDatabaseAccessorProvider, provideLocalizationInfoProvider, localizerBatchOperationFactoryProvider));
+        this.provideLocalizationManagerFactoryProvider = DoubleCheck.provider(MoeModule_ProvideLocalizationManagerFactoryFactory.create(builder.moeModule, (Provider) applicationProvider, provideDatabaseAccessorProvider, provideLocalizationInfoProvider, localizerBatchOperationFactoryProvider));
         // The bus event receiver shares the single cached main-thread bus with LoginManager, so
         // events posted through either reach the same bus.
         this.provideBusEventReceiverProvider = DoubleCheck.provider(OttoModule_ProvideBusEventReceiverFactory.create(provideMainThreadBusProvider));
@@ -1142,7 +1139,7 @@ public final class DaggerAppComponent extends AppComponent {
         this.provideIBrandTariffTypePropertyModelRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideIBrandTariffTypePropertyModelRepositoryFactory.create(builder.repositoryModule, provideBox7CacheProvider, providesMiscApiProvider));
         // The database is cached per component, so every repository that takes it shares one
         // instance. Line 403 relies on it being assigned first.
-        this.provideB2PDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideB2PDatabaseFactory.create(builder.databaseModule, (Provider<Context>) (Provider) applicationProvider));
+        this.provideB2PDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideB2PDatabaseFactory.create(builder.databaseModule, (Provider) applicationProvider));
         this.provideISubscriptionsAuthorizedRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideISubscriptionsAuthorizedRepositoryFactory.create(builder.repositoryModule, provideBox7CacheProvider, providesSubscriptionsApiProvider, provideB2PDatabaseProvider));
         this.providesUsagesApiProvider = Box7APIModule_ProvidesUsagesApiFactory.create(builder.box7APIModule, provideBox7RestApiLibProvider);
         this.provideModelPreferencesProvider = DoubleCheck.provider(UtilsModule_ProvideModelPreferencesFactory.create(providePreferencesProvider));
@@ -1456,7 +1453,7 @@ public final class DaggerAppComponent extends AppComponent {
      * VasPresenter gets the Localizer and nothing else.
      */
     private VasPresenter injectVasPresenter(VasPresenter instance) {
-        VasPresenter_MembersInjector.injectLocalizer(instance, (Localizer)provideLocalizerProvider.get());
+        VasPresenter_MembersInjector.injectLocalizer(instance, provideLocalizerProvider.get());
         return instance;
     }
 
@@ -1465,8 +1462,8 @@ public final class DaggerAppComponent extends AppComponent {
      * order.
      */
     private VasView injectVasView(VasView instance) {
-        VasView_MembersInjector.injectLocalizer(instance, (Localizer)provideLocalizerProvider.get());
-        VasView_MembersInjector.injectUiUtils(instance, (UiUtils)provideUiUtilsProvider.get());
+        VasView_MembersInjector.injectLocalizer(instance, provideLocalizerProvider.get());
+        VasView_MembersInjector.injectUiUtils(instance, provideUiUtilsProvider.get());
         return instance;
     }
 
@@ -2059,7 +2056,7 @@ public final class DaggerAppComponent extends AppComponent {
 
         private CustomerDetailsFragmentPresenter getCustomerDetailsFragmentPresenter() {
             // Takes the activity as its view argument and a new Box7CustomerManager.
-            return CustomerDetailsFragmentModule_ProvideCustomerDetailsFragmentPresenterFactory.proxyProvideCustomerDetailsFragmentPresenter(getBox7CustomerManager(), (Localizer) provideLocalizerProvider.get(), seedInstance, (ISubscriptionModelRepository) provideISubscriptionModelRepositoryProvider.get(), (ICustomerModelRepository) provideICustomerModelRepositoryProvider.get(), (ISimcardModelRepository) provideISimCardModelRepositoryProvider.get());
+            return CustomerDetailsFragmentModule_ProvideCustomerDetailsFragmentPresenterFactory.proxyProvideCustomerDetailsFragmentPresenter(getBox7CustomerManager(), provideLocalizerProvider.get(), seedInstance, provideISubscriptionModelRepositoryProvider.get(), provideICustomerModelRepositoryProvider.get(), provideISimCardModelRepositoryProvider.get());
         }
 
         @SuppressWarnings("unchecked")
@@ -2079,7 +2076,7 @@ public final class DaggerAppComponent extends AppComponent {
         private Box7CustomerManager getBox7CustomerManager() {
             // A new manager is made on every call, while the cache and localizer come from the shared
             // application-level providers.
-            return new Box7CustomerManager(DaggerAppComponent.this.getAddressesApi(), DaggerAppComponent.this.getCustomersApi(), DaggerAppComponent.this.getThirdPartyApi(), DaggerAppComponent.this.getSimCardsApi(), (Box7Cache) provideBox7CacheProvider.get(), (Localizer) provideLocalizerProvider.get());
+            return new Box7CustomerManager(DaggerAppComponent.this.getAddressesApi(), DaggerAppComponent.this.getCustomersApi(), DaggerAppComponent.this.getThirdPartyApi(), DaggerAppComponent.this.getSimCardsApi(), provideBox7CacheProvider.get(), provideLocalizerProvider.get());
         }
 
         private Box7SubscriptionManager getBox7SubscriptionManager() {
@@ -2093,13 +2090,13 @@ public final class DaggerAppComponent extends AppComponent {
             // The first argument, seedInstance, is the host AccountOverviewActivity. The Box7 managers
             // come from the local factory methods, so this presenter gets its own new
             // Box7CustomerManager and Box7SubscriptionManager and shares neither with other presenters.
-            return AccountOverviewActivityModule_ProvideReAuthFragmentPresenterFactory.proxyProvideReAuthFragmentPresenter(seedInstance, (IHigherLoginManager) provideHigherLoginManagerProvider.get(), (ErrorUtils) provideErrorUtilsProvider.get(), (LoginPreferences) provideLoginPreferencesProvider.get(), getBox7CustomerManager(), getBox7SubscriptionManager(), (ISubscriptionsAuthorizedRepository) provideISubscriptionsAuthorizedRepositoryProvider.get(), (IBrandTariffTypePropertyModelRepository) provideIBrandTariffTypePropertyModelRepositoryProvider.get(), DaggerAppComponent.this.getNetworkUtils(), (ILoginAccountModelRepository) provideILoginAccountModelRepositoryProvider.get());
+            return AccountOverviewActivityModule_ProvideReAuthFragmentPresenterFactory.proxyProvideReAuthFragmentPresenter(seedInstance, provideHigherLoginManagerProvider.get(), provideErrorUtilsProvider.get(), provideLoginPreferencesProvider.get(), getBox7CustomerManager(), getBox7SubscriptionManager(), provideISubscriptionsAuthorizedRepositoryProvider.get(), provideIBrandTariffTypePropertyModelRepositoryProvider.get(), DaggerAppComponent.this.getNetworkUtils(), provideILoginAccountModelRepositoryProvider.get());
         }
 
         private ViewSetterFactory getViewSetterFactory() {
             // A new ViewSetterFactory is made for each activity or fragment injection. Only the
             // Localizer comes from a shared provider.
-            return new ViewSetterFactory((Localizer) provideLocalizerProvider.get());
+            return new ViewSetterFactory(provideLocalizerProvider.get());
         }
 
         /**
@@ -2115,22 +2112,22 @@ public final class DaggerAppComponent extends AppComponent {
             // being found.
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-            B2PDialogActivity_MembersInjector.injectLocalizer(instance, (Localizer) provideLocalizerProvider.get());
-            B2PDialogActivity_MembersInjector.injectTrackingHelper(instance, (TrackingHelper) provideTrackingHelperProvider.get());
-            B2PDialogActivity_MembersInjector.injectLoginManager(instance, (LoginManager) loginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectHigherLoginManager(instance, (IHigherLoginManager) provideHigherLoginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectBox7Cache(instance, (Box7Cache) provideBox7CacheProvider.get());
-            B2PDialogActivity_MembersInjector.injectMainThreadBus(instance, (MainThreadBus) provideMainThreadBusProvider.get());
-            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(instance, (IPerformanceTimingManager) provideIPerformanceTimingManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectLocalizer(instance, provideLocalizerProvider.get());
+            B2PDialogActivity_MembersInjector.injectTrackingHelper(instance, provideTrackingHelperProvider.get());
+            B2PDialogActivity_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectHigherLoginManager(instance, provideHigherLoginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectBox7Cache(instance, provideBox7CacheProvider.get());
+            B2PDialogActivity_MembersInjector.injectMainThreadBus(instance, provideMainThreadBusProvider.get());
+            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(instance, provideIPerformanceTimingManagerProvider.get());
             B2PActivity_MembersInjector.injectApplication(instance, application);
-            B2PActivity_MembersInjector.injectBus(instance, (MainThreadBus) provideMainThreadBusProvider.get());
+            B2PActivity_MembersInjector.injectBus(instance, provideMainThreadBusProvider.get());
             B2PActivity_MembersInjector.injectViewSetterFactory(instance, getViewSetterFactory());
-            B2PActivity_MembersInjector.injectLocalizationManagerFactory(instance, (LocalizationManagerFactory) provideLocalizationManagerFactoryProvider.get());
-            B2PActivity_MembersInjector.injectBusEventReceiver(instance, (BusEventReceiver) provideBusEventReceiverProvider.get());
-            B2PActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences) provideUserPreferencesProvider.get());
-            B2PActivity_MembersInjector.injectLoginManager(instance, (LoginManager) loginManagerProvider.get());
-            B2PActivity_MembersInjector.injectBox7Cache(instance, (Box7Cache) provideBox7CacheProvider.get());
-            B2PActivity_MembersInjector.injectSimUtils(instance, (SimUtils) provideSimUtilsProvider.get());
+            B2PActivity_MembersInjector.injectLocalizationManagerFactory(instance, provideLocalizationManagerFactoryProvider.get());
+            B2PActivity_MembersInjector.injectBusEventReceiver(instance, provideBusEventReceiverProvider.get());
+            B2PActivity_MembersInjector.injectUserPreferences(instance, provideUserPreferencesProvider.get());
+            B2PActivity_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+            B2PActivity_MembersInjector.injectBox7Cache(instance, provideBox7CacheProvider.get());
+            B2PActivity_MembersInjector.injectSimUtils(instance, provideSimUtilsProvider.get());
             AccountOverviewActivity_MembersInjector.injectSetPresenter(instance, AccountOverviewActivityModule_ProvideAccountOverviewPresenterFactory.proxyProvideAccountOverviewPresenter());
             return instance;
         }
@@ -2139,7 +2136,7 @@ public final class DaggerAppComponent extends AppComponent {
                 Box7SubscriptionManager instance) {
             // The cache comes from the same application-level provider used by the activity and customer
             // manager.
-            Box7SubscriptionManager_MembersInjector.injectBox7Cache(instance, (Box7Cache) provideBox7CacheProvider.get());
+            Box7SubscriptionManager_MembersInjector.injectBox7Cache(instance, provideBox7CacheProvider.get());
             return instance;
         }
 
@@ -2178,9 +2175,9 @@ public final class DaggerAppComponent extends AppComponent {
                 // fragment of any other class therefore has no binding here.
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 B2PFragment_MembersInjector.injectApplication(instance, application);
-                B2PFragment_MembersInjector.injectLocalizer(instance, (Localizer) provideLocalizerProvider.get());
+                B2PFragment_MembersInjector.injectLocalizer(instance, provideLocalizerProvider.get());
                 B2PFragment_MembersInjector.injectViewSetterFactory(instance, getViewSetterFactory());
-                B2PFragment_MembersInjector.injectBus(instance, (MainThreadBus) provideMainThreadBusProvider.get());
+                B2PFragment_MembersInjector.injectBus(instance, provideMainThreadBusProvider.get());
                 // The presenter is set after the B2PFragment members, and a new presenter is built for
                 // every injection.
                 ReAuthFragment_MembersInjector.injectSetPresenter(instance, getReAuthFragmentPresenter());
@@ -2230,15 +2227,15 @@ public final class DaggerAppComponent extends AppComponent {
             private NotRegisteredFragmentPresenter getNotRegisteredFragmentPresenter() {
                 // The seedInstance here is the enclosing AccountOverviewActivity, not the fragment. This
                 // subcomponent keeps no fragment seed, so the presenter is handed the activity.
-                return new NotRegisteredFragmentPresenter((Localizer) provideLocalizerProvider.get(), seedInstance, (TrackingHelper) provideTrackingHelperProvider.get());
+                return new NotRegisteredFragmentPresenter(provideLocalizerProvider.get(), seedInstance, provideTrackingHelperProvider.get());
             }
 
             private NotRegisteredFragment injectNotRegisteredFragment(NotRegisteredFragment instance) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 B2PFragment_MembersInjector.injectApplication(instance, application);
-                B2PFragment_MembersInjector.injectLocalizer(instance, (Localizer) provideLocalizerProvider.get());
+                B2PFragment_MembersInjector.injectLocalizer(instance, provideLocalizerProvider.get());
                 B2PFragment_MembersInjector.injectViewSetterFactory(instance, getViewSetterFactory());
-                B2PFragment_MembersInjector.injectBus(instance, (MainThreadBus) provideMainThreadBusProvider.get());
+                B2PFragment_MembersInjector.injectBus(instance, provideMainThreadBusProvider.get());
                 // The presenter is set last, after the B2PFragment base members, and a new one is built on
                 // every injection.
                 NotRegisteredFragment_MembersInjector.injectSetPresenter(instance, getNotRegisteredFragmentPresenter());
@@ -3094,7 +3091,7 @@ public final class DaggerAppComponent extends AppComponent {
         private ChangePasswordPresenter getChangePasswordPresenter() {
             // The seed activity fills two parameters of the presenter factory.
             // Box7LoginAccountManager is created new for this presenter and is not shared.
-            return ChangePasswordActivityModule_ProvideChangePasswordPresenterFactory.proxyProvideChangePasswordPresenter(this.seedInstance, this.seedInstance, (Box7Cache)DaggerAppComponent.this.provideBox7CacheProvider.get(), (Localizer)DaggerAppComponent.this.provideLocalizerProvider.get(), this.getBox7LoginAccountManager(), (LoginPreferences)DaggerAppComponent.this.provideLoginPreferencesProvider.get(), (TEFPasswordHelper)DaggerAppComponent.this.tefPasswordHelperProvider.get(), (TrackingHelper)DaggerAppComponent.this.provideTrackingHelperProvider.get(), DaggerAppComponent.this.getBox7RestApiLib(), (ICustomerModelRepository)DaggerAppComponent.this.provideICustomerModelRepositoryProvider.get(), (TimeoutPreferences)DaggerAppComponent.this.provideTimeOutPreferencesProvider.get(), (LoginManager)DaggerAppComponent.this.loginManagerProvider.get());
+            return ChangePasswordActivityModule_ProvideChangePasswordPresenterFactory.proxyProvideChangePasswordPresenter(this.seedInstance, this.seedInstance, DaggerAppComponent.this.provideBox7CacheProvider.get(), DaggerAppComponent.this.provideLocalizerProvider.get(), this.getBox7LoginAccountManager(), DaggerAppComponent.this.provideLoginPreferencesProvider.get(), DaggerAppComponent.this.tefPasswordHelperProvider.get(), DaggerAppComponent.this.provideTrackingHelperProvider.get(), DaggerAppComponent.this.getBox7RestApiLib(), DaggerAppComponent.this.provideICustomerModelRepositoryProvider.get(), DaggerAppComponent.this.provideTimeOutPreferencesProvider.get(), DaggerAppComponent.this.loginManagerProvider.get());
         }
 
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -3106,7 +3103,7 @@ public final class DaggerAppComponent extends AppComponent {
         private ViewSetterFactory getViewSetterFactory() {
             // A new ViewSetterFactory is built per injection. Only the Localizer inside it comes
             // from a shared provider.
-            return new ViewSetterFactory((Localizer)DaggerAppComponent.this.provideLocalizerProvider.get());
+            return new ViewSetterFactory(DaggerAppComponent.this.provideLocalizerProvider.get());
         }
 
         /**
@@ -3121,28 +3118,28 @@ public final class DaggerAppComponent extends AppComponent {
             // The framework fragment injector is taken from the outer component, not from this
             // subcomponent.
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-            B2PDialogActivity_MembersInjector.injectLocalizer(activity, (Localizer)DaggerAppComponent.this.provideLocalizerProvider.get());
-            B2PDialogActivity_MembersInjector.injectTrackingHelper(activity, (TrackingHelper)DaggerAppComponent.this.provideTrackingHelperProvider.get());
+            B2PDialogActivity_MembersInjector.injectLocalizer(activity, DaggerAppComponent.this.provideLocalizerProvider.get());
+            B2PDialogActivity_MembersInjector.injectTrackingHelper(activity, DaggerAppComponent.this.provideTrackingHelperProvider.get());
             // LoginManager and Box7Cache are injected twice, once for each base class. Each
             // injection makes its own get() call, so whether both fields hold the same object
             // depends on how those providers are scoped.
-            B2PDialogActivity_MembersInjector.injectLoginManager(activity, (LoginManager)DaggerAppComponent.this.loginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectHigherLoginManager(activity, (IHigherLoginManager)DaggerAppComponent.this.provideHigherLoginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectBox7Cache(activity, (Box7Cache)DaggerAppComponent.this.provideBox7CacheProvider.get());
-            B2PDialogActivity_MembersInjector.injectMainThreadBus(activity, (MainThreadBus)DaggerAppComponent.this.provideMainThreadBusProvider.get());
-            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(activity, (IPerformanceTimingManager)DaggerAppComponent.this.provideIPerformanceTimingManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectLoginManager(activity, DaggerAppComponent.this.loginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectHigherLoginManager(activity, DaggerAppComponent.this.provideHigherLoginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectBox7Cache(activity, DaggerAppComponent.this.provideBox7CacheProvider.get());
+            B2PDialogActivity_MembersInjector.injectMainThreadBus(activity, DaggerAppComponent.this.provideMainThreadBusProvider.get());
+            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(activity, DaggerAppComponent.this.provideIPerformanceTimingManagerProvider.get());
             // The B2PDialogActivity members are set first, then the B2PActivity members, then the
             // activity's own presenter. The presenter therefore comes last, after every base-class
             // field is in place.
             B2PActivity_MembersInjector.injectApplication(activity, DaggerAppComponent.this.application);
-            B2PActivity_MembersInjector.injectBus(activity, (MainThreadBus)DaggerAppComponent.this.provideMainThreadBusProvider.get());
+            B2PActivity_MembersInjector.injectBus(activity, DaggerAppComponent.this.provideMainThreadBusProvider.get());
             B2PActivity_MembersInjector.injectViewSetterFactory(activity, this.getViewSetterFactory());
-            B2PActivity_MembersInjector.injectLocalizationManagerFactory(activity, (LocalizationManagerFactory)DaggerAppComponent.this.provideLocalizationManagerFactoryProvider.get());
-            B2PActivity_MembersInjector.injectBusEventReceiver(activity, (BusEventReceiver)DaggerAppComponent.this.provideBusEventReceiverProvider.get());
-            B2PActivity_MembersInjector.injectUserPreferences(activity, (UserPreferences)DaggerAppComponent.this.provideUserPreferencesProvider.get());
-            B2PActivity_MembersInjector.injectLoginManager(activity, (LoginManager)DaggerAppComponent.this.loginManagerProvider.get());
-            B2PActivity_MembersInjector.injectBox7Cache(activity, (Box7Cache)DaggerAppComponent.this.provideBox7CacheProvider.get());
-            B2PActivity_MembersInjector.injectSimUtils(activity, (SimUtils)DaggerAppComponent.this.provideSimUtilsProvider.get());
+            B2PActivity_MembersInjector.injectLocalizationManagerFactory(activity, DaggerAppComponent.this.provideLocalizationManagerFactoryProvider.get());
+            B2PActivity_MembersInjector.injectBusEventReceiver(activity, DaggerAppComponent.this.provideBusEventReceiverProvider.get());
+            B2PActivity_MembersInjector.injectUserPreferences(activity, DaggerAppComponent.this.provideUserPreferencesProvider.get());
+            B2PActivity_MembersInjector.injectLoginManager(activity, DaggerAppComponent.this.loginManagerProvider.get());
+            B2PActivity_MembersInjector.injectBox7Cache(activity, DaggerAppComponent.this.provideBox7CacheProvider.get());
+            B2PActivity_MembersInjector.injectSimUtils(activity, DaggerAppComponent.this.provideSimUtilsProvider.get());
             // A new presenter is built for every injection, from the seed activity and the shared
             // providers.
             ChangePasswordActivity_MembersInjector.injectSetPresenterImpl(activity, this.getChangePasswordPresenter());
@@ -3237,27 +3234,27 @@ public final class DaggerAppComponent extends AppComponent {
         private DirectDebitActivity injectDirectDebitActivity(DirectDebitActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.getDispatchingAndroidInjectorOfFragment());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-            B2PDialogActivity_MembersInjector.injectLocalizer(instance, (Localizer)DaggerAppComponent.this.provideLocalizerProvider.get());
-            B2PDialogActivity_MembersInjector.injectTrackingHelper(instance, (TrackingHelper)DaggerAppComponent.this.provideTrackingHelperProvider.get());
-            B2PDialogActivity_MembersInjector.injectLoginManager(instance, (LoginManager)DaggerAppComponent.this.loginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectHigherLoginManager(instance, (IHigherLoginManager)DaggerAppComponent.this.provideHigherLoginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectBox7Cache(instance, (Box7Cache)DaggerAppComponent.this.provideBox7CacheProvider.get());
-            B2PDialogActivity_MembersInjector.injectMainThreadBus(instance, (MainThreadBus)DaggerAppComponent.this.provideMainThreadBusProvider.get());
-            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(instance, (IPerformanceTimingManager)DaggerAppComponent.this.provideIPerformanceTimingManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectLocalizer(instance, DaggerAppComponent.this.provideLocalizerProvider.get());
+            B2PDialogActivity_MembersInjector.injectTrackingHelper(instance, DaggerAppComponent.this.provideTrackingHelperProvider.get());
+            B2PDialogActivity_MembersInjector.injectLoginManager(instance, DaggerAppComponent.this.loginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectHigherLoginManager(instance, DaggerAppComponent.this.provideHigherLoginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectBox7Cache(instance, DaggerAppComponent.this.provideBox7CacheProvider.get());
+            B2PDialogActivity_MembersInjector.injectMainThreadBus(instance, DaggerAppComponent.this.provideMainThreadBusProvider.get());
+            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(instance, DaggerAppComponent.this.provideIPerformanceTimingManagerProvider.get());
             B2PActivity_MembersInjector.injectApplication(instance, DaggerAppComponent.this.application);
-            B2PActivity_MembersInjector.injectBus(instance, (MainThreadBus)DaggerAppComponent.this.provideMainThreadBusProvider.get());
+            B2PActivity_MembersInjector.injectBus(instance, DaggerAppComponent.this.provideMainThreadBusProvider.get());
             B2PActivity_MembersInjector.injectViewSetterFactory(instance, this.getViewSetterFactory());
-            B2PActivity_MembersInjector.injectLocalizationManagerFactory(instance, (LocalizationManagerFactory)DaggerAppComponent.this.provideLocalizationManagerFactoryProvider.get());
-            B2PActivity_MembersInjector.injectBusEventReceiver(instance, (BusEventReceiver)DaggerAppComponent.this.provideBusEventReceiverProvider.get());
-            B2PActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences)DaggerAppComponent.this.provideUserPreferencesProvider.get());
-            B2PActivity_MembersInjector.injectLoginManager(instance, (LoginManager)DaggerAppComponent.this.loginManagerProvider.get());
-            B2PActivity_MembersInjector.injectBox7Cache(instance, (Box7Cache)DaggerAppComponent.this.provideBox7CacheProvider.get());
-            B2PActivity_MembersInjector.injectSimUtils(instance, (SimUtils)DaggerAppComponent.this.provideSimUtilsProvider.get());
+            B2PActivity_MembersInjector.injectLocalizationManagerFactory(instance, DaggerAppComponent.this.provideLocalizationManagerFactoryProvider.get());
+            B2PActivity_MembersInjector.injectBusEventReceiver(instance, DaggerAppComponent.this.provideBusEventReceiverProvider.get());
+            B2PActivity_MembersInjector.injectUserPreferences(instance, DaggerAppComponent.this.provideUserPreferencesProvider.get());
+            B2PActivity_MembersInjector.injectLoginManager(instance, DaggerAppComponent.this.loginManagerProvider.get());
+            B2PActivity_MembersInjector.injectBox7Cache(instance, DaggerAppComponent.this.provideBox7CacheProvider.get());
+            B2PActivity_MembersInjector.injectSimUtils(instance, DaggerAppComponent.this.provideSimUtilsProvider.get());
             return instance;
         }
 
         private ViewSetterFactory getViewSetterFactory() {
-            return new ViewSetterFactory((Localizer)DaggerAppComponent.this.provideLocalizerProvider.get());
+            return new ViewSetterFactory(DaggerAppComponent.this.provideLocalizerProvider.get());
         }
 
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -3283,19 +3280,19 @@ public final class DaggerAppComponent extends AppComponent {
          * never share one instance.
          */
         private Box7AccountsManager getBox7AccountsManager() {
-            return new Box7AccountsManager(DaggerAppComponent.this.getAccountsApi(), DaggerAppComponent.this.getBankaccountsApi(), DaggerAppComponent.this.getBillingsApi(), (Box7Cache)DaggerAppComponent.this.provideBox7CacheProvider.get());
+            return new Box7AccountsManager(DaggerAppComponent.this.getAccountsApi(), DaggerAppComponent.this.getBankaccountsApi(), DaggerAppComponent.this.getBillingsApi(), DaggerAppComponent.this.provideBox7CacheProvider.get());
         }
 
         private DirectDebitConfirmationFragmentPresenter getDirectDebitConfirmationFragmentPresenter() {
             // The seed passed here is the DirectDebitActivity, not the fragment. The presenter's
             // activity-facing parameter is bound to the hosting activity.
-            return DirectDebitConfirmationFragmentModule_ProvideDirectDebitConfirmationFragmentPresenterFactory.proxyProvideDirectDebitConfirmationFragmentPresenter((Localizer)DaggerAppComponent.this.provideLocalizerProvider.get(), this.seedInstance, (TrackingHelper)DaggerAppComponent.this.provideTrackingHelperProvider.get(), this.getBox7AccountsManager(), (BankUtils)DaggerAppComponent.this.provideBankUtilsProvider.get(), (IPrepaidTopupConfigurationModelRepository)DaggerAppComponent.this.provideIPrepaidTopupConfigurationModelRepositoryProvider.get());
+            return DirectDebitConfirmationFragmentModule_ProvideDirectDebitConfirmationFragmentPresenterFactory.proxyProvideDirectDebitConfirmationFragmentPresenter(DaggerAppComponent.this.provideLocalizerProvider.get(), this.seedInstance, DaggerAppComponent.this.provideTrackingHelperProvider.get(), this.getBox7AccountsManager(), DaggerAppComponent.this.provideBankUtilsProvider.get(), DaggerAppComponent.this.provideIPrepaidTopupConfigurationModelRepositoryProvider.get());
         }
 
         private DirectDebitFragmentPresenter getDirectDebitFragmentPresenter() {
             // Also receives the hosting DirectDebitActivity as its seed, along with its own new
             // Box7AccountsManager.
-            return DirectDebitFragmentModule_ProvideDirectDebitFragmentPresenterFactory.proxyProvideDirectDebitFragmentPresenter((Localizer)DaggerAppComponent.this.provideLocalizerProvider.get(), this.seedInstance, this.getBox7AccountsManager(), (HotlineUtils)DaggerAppComponent.this.provideHotlineUtilsProvider.get(), (BankUtils)DaggerAppComponent.this.provideBankUtilsProvider.get(), (ICustomerModelRepository)DaggerAppComponent.this.provideICustomerModelRepositoryProvider.get());
+            return DirectDebitFragmentModule_ProvideDirectDebitFragmentPresenterFactory.proxyProvideDirectDebitFragmentPresenter(DaggerAppComponent.this.provideLocalizerProvider.get(), this.seedInstance, this.getBox7AccountsManager(), DaggerAppComponent.this.provideHotlineUtilsProvider.get(), DaggerAppComponent.this.provideBankUtilsProvider.get(), DaggerAppComponent.this.provideICustomerModelRepositoryProvider.get());
         }
 
         final class DirectDebitFragmentSubcomponentImpl implements
@@ -3480,22 +3477,22 @@ public final class DaggerAppComponent extends AppComponent {
         private ConsentsActivity injectConsentsActivity(ConsentsActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.getDispatchingAndroidInjectorOfFragment());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-            B2PDialogActivity_MembersInjector.injectLocalizer(instance, (Localizer)DaggerAppComponent.this.provideLocalizerProvider.get());
-            B2PDialogActivity_MembersInjector.injectTrackingHelper(instance, (TrackingHelper)DaggerAppComponent.this.provideTrackingHelperProvider.get());
-            B2PDialogActivity_MembersInjector.injectLoginManager(instance, (LoginManager)DaggerAppComponent.this.loginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectHigherLoginManager(instance, (IHigherLoginManager)DaggerAppComponent.this.provideHigherLoginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectBox7Cache(instance, (Box7Cache)DaggerAppComponent.this.provideBox7CacheProvider.get());
-            B2PDialogActivity_MembersInjector.injectMainThreadBus(instance, (MainThreadBus)DaggerAppComponent.this.provideMainThreadBusProvider.get());
-            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(instance, (IPerformanceTimingManager)DaggerAppComponent.this.provideIPerformanceTimingManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectLocalizer(instance, DaggerAppComponent.this.provideLocalizerProvider.get());
+            B2PDialogActivity_MembersInjector.injectTrackingHelper(instance, DaggerAppComponent.this.provideTrackingHelperProvider.get());
+            B2PDialogActivity_MembersInjector.injectLoginManager(instance, DaggerAppComponent.this.loginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectHigherLoginManager(instance, DaggerAppComponent.this.provideHigherLoginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectBox7Cache(instance, DaggerAppComponent.this.provideBox7CacheProvider.get());
+            B2PDialogActivity_MembersInjector.injectMainThreadBus(instance, DaggerAppComponent.this.provideMainThreadBusProvider.get());
+            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(instance, DaggerAppComponent.this.provideIPerformanceTimingManagerProvider.get());
             B2PActivity_MembersInjector.injectApplication(instance, DaggerAppComponent.this.application);
-            B2PActivity_MembersInjector.injectBus(instance, (MainThreadBus)DaggerAppComponent.this.provideMainThreadBusProvider.get());
+            B2PActivity_MembersInjector.injectBus(instance, DaggerAppComponent.this.provideMainThreadBusProvider.get());
             B2PActivity_MembersInjector.injectViewSetterFactory(instance, this.getViewSetterFactory());
-            B2PActivity_MembersInjector.injectLocalizationManagerFactory(instance, (LocalizationManagerFactory)DaggerAppComponent.this.provideLocalizationManagerFactoryProvider.get());
-            B2PActivity_MembersInjector.injectBusEventReceiver(instance, (BusEventReceiver)DaggerAppComponent.this.provideBusEventReceiverProvider.get());
-            B2PActivity_MembersInjector.injectUserPreferences(instance, (UserPreferences)DaggerAppComponent.this.provideUserPreferencesProvider.get());
-            B2PActivity_MembersInjector.injectLoginManager(instance, (LoginManager)DaggerAppComponent.this.loginManagerProvider.get());
-            B2PActivity_MembersInjector.injectBox7Cache(instance, (Box7Cache)DaggerAppComponent.this.provideBox7CacheProvider.get());
-            B2PActivity_MembersInjector.injectSimUtils(instance, (SimUtils)DaggerAppComponent.this.provideSimUtilsProvider.get());
+            B2PActivity_MembersInjector.injectLocalizationManagerFactory(instance, DaggerAppComponent.this.provideLocalizationManagerFactoryProvider.get());
+            B2PActivity_MembersInjector.injectBusEventReceiver(instance, DaggerAppComponent.this.provideBusEventReceiverProvider.get());
+            B2PActivity_MembersInjector.injectUserPreferences(instance, DaggerAppComponent.this.provideUserPreferencesProvider.get());
+            B2PActivity_MembersInjector.injectLoginManager(instance, DaggerAppComponent.this.loginManagerProvider.get());
+            B2PActivity_MembersInjector.injectBox7Cache(instance, DaggerAppComponent.this.provideBox7CacheProvider.get());
+            B2PActivity_MembersInjector.injectSimUtils(instance, DaggerAppComponent.this.provideSimUtilsProvider.get());
             // The presenter is set after all base-class members, following the same order as the
             // other activities.
             ConsentsActivity_MembersInjector.injectSetPresenterImpl(instance, this.getConsentsPresenter());
@@ -5048,7 +5045,7 @@ public final class DaggerAppComponent extends AppComponent {
          * own instance. Only the Localizer inside it comes from the shared provider.
          */
         private ViewSetterFactory getViewSetterFactory() {
-            return new ViewSetterFactory((Localizer) provideLocalizerProvider.get());
+            return new ViewSetterFactory(provideLocalizerProvider.get());
         }
 
         /**
@@ -5093,7 +5090,7 @@ public final class DaggerAppComponent extends AppComponent {
         }
 
         private Box7SubscriptionManager injectBox7SubscriptionManager(Box7SubscriptionManager box7SubscriptionManager) {
-            Box7SubscriptionManager_MembersInjector.injectBox7Cache(box7SubscriptionManager, (Box7Cache) provideBox7CacheProvider.get());
+            Box7SubscriptionManager_MembersInjector.injectBox7Cache(box7SubscriptionManager, provideBox7CacheProvider.get());
             return box7SubscriptionManager;
         }
 
@@ -5111,22 +5108,22 @@ public final class DaggerAppComponent extends AppComponent {
             // Explicitly qualified with DaggerAppComponent.this, so framework fragments use the
             // application-level injector and cannot reach the fragment bindings of this activity.
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(myAccountActivity, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-            B2PDialogActivity_MembersInjector.injectLocalizer(myAccountActivity, (Localizer) provideLocalizerProvider.get());
-            B2PDialogActivity_MembersInjector.injectTrackingHelper(myAccountActivity, (TrackingHelper) provideTrackingHelperProvider.get());
-            B2PDialogActivity_MembersInjector.injectLoginManager(myAccountActivity, (LoginManager) loginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectHigherLoginManager(myAccountActivity, (IHigherLoginManager) provideHigherLoginManagerProvider.get());
-            B2PDialogActivity_MembersInjector.injectBox7Cache(myAccountActivity, (Box7Cache) provideBox7CacheProvider.get());
-            B2PDialogActivity_MembersInjector.injectMainThreadBus(myAccountActivity, (MainThreadBus) provideMainThreadBusProvider.get());
-            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(myAccountActivity, (IPerformanceTimingManager) provideIPerformanceTimingManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectLocalizer(myAccountActivity, provideLocalizerProvider.get());
+            B2PDialogActivity_MembersInjector.injectTrackingHelper(myAccountActivity, provideTrackingHelperProvider.get());
+            B2PDialogActivity_MembersInjector.injectLoginManager(myAccountActivity, loginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectHigherLoginManager(myAccountActivity, provideHigherLoginManagerProvider.get());
+            B2PDialogActivity_MembersInjector.injectBox7Cache(myAccountActivity, provideBox7CacheProvider.get());
+            B2PDialogActivity_MembersInjector.injectMainThreadBus(myAccountActivity, provideMainThreadBusProvider.get());
+            B2PDialogActivity_MembersInjector.injectPerformanceTimingManager(myAccountActivity, provideIPerformanceTimingManagerProvider.get());
             B2PActivity_MembersInjector.injectApplication(myAccountActivity, application);
-            B2PActivity_MembersInjector.injectBus(myAccountActivity, (MainThreadBus) provideMainThreadBusProvider.get());
+            B2PActivity_MembersInjector.injectBus(myAccountActivity, provideMainThreadBusProvider.get());
             B2PActivity_MembersInjector.injectViewSetterFactory(myAccountActivity, getViewSetterFactory());
-            B2PActivity_MembersInjector.injectLocalizationManagerFactory(myAccountActivity, (LocalizationManagerFactory) provideLocalizationManagerFactoryProvider.get());
-            B2PActivity_MembersInjector.injectBusEventReceiver(myAccountActivity, (BusEventReceiver) provideBusEventReceiverProvider.get());
-            B2PActivity_MembersInjector.injectUserPreferences(myAccountActivity, (UserPreferences) provideUserPreferencesProvider.get());
-            B2PActivity_MembersInjector.injectLoginManager(myAccountActivity, (LoginManager) loginManagerProvider.get());
-            B2PActivity_MembersInjector.injectBox7Cache(myAccountActivity, (Box7Cache) provideBox7CacheProvider.get());
-            B2PActivity_MembersInjector.injectSimUtils(myAccountActivity, (SimUtils) provideSimUtilsProvider.get());
+            B2PActivity_MembersInjector.injectLocalizationManagerFactory(myAccountActivity, provideLocalizationManagerFactoryProvider.get());
+            B2PActivity_MembersInjector.injectBusEventReceiver(myAccountActivity, provideBusEventReceiverProvider.get());
+            B2PActivity_MembersInjector.injectUserPreferences(myAccountActivity, provideUserPreferencesProvider.get());
+            B2PActivity_MembersInjector.injectLoginManager(myAccountActivity, loginManagerProvider.get());
+            B2PActivity_MembersInjector.injectBox7Cache(myAccountActivity, provideBox7CacheProvider.get());
+            B2PActivity_MembersInjector.injectSimUtils(myAccountActivity, provideSimUtilsProvider.get());
             // The presenter is injected after all base-class fields.
             MyAccountActivity_MembersInjector.injectSetPresenter(myAccountActivity, getMyAccountActivityPresenter());
             return myAccountActivity;
@@ -5173,9 +5170,9 @@ public final class DaggerAppComponent extends AppComponent {
                 // subcomponent, so they see the same activity-level bindings.
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(consumeFragment, MyAccountActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 B2PFragment_MembersInjector.injectApplication(consumeFragment, application);
-                B2PFragment_MembersInjector.injectLocalizer(consumeFragment, (Localizer) provideLocalizerProvider.get());
+                B2PFragment_MembersInjector.injectLocalizer(consumeFragment, provideLocalizerProvider.get());
                 B2PFragment_MembersInjector.injectViewSetterFactory(consumeFragment, getViewSetterFactory());
-                B2PFragment_MembersInjector.injectBus(consumeFragment, (MainThreadBus) provideMainThreadBusProvider.get());
+                B2PFragment_MembersInjector.injectBus(consumeFragment, provideMainThreadBusProvider.get());
                 // The presenter comes from the enclosing activity subcomponent rather than from
                 // this fragment's own scope.
                 ConsumeFragment_MembersInjector.injectSetPresenter(consumeFragment, MyAccountActivitySubcomponentImpl.this.getConsumeFragmentPresenter());
@@ -5227,9 +5224,9 @@ public final class DaggerAppComponent extends AppComponent {
             private ConsumeOverviewFragment injectConsumeOverviewFragment(ConsumeOverviewFragment consumeOverviewFragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(consumeOverviewFragment, MyAccountActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 B2PFragment_MembersInjector.injectApplication(consumeOverviewFragment, application);
-                B2PFragment_MembersInjector.injectLocalizer(consumeOverviewFragment, (Localizer) provideLocalizerProvider.get());
+                B2PFragment_MembersInjector.injectLocalizer(consumeOverviewFragment, provideLocalizerProvider.get());
                 B2PFragment_MembersInjector.injectViewSetterFactory(consumeOverviewFragment, getViewSetterFactory());
-                B2PFragment_MembersInjector.injectBus(consumeOverviewFragment, (MainThreadBus) provideMainThreadBusProvider.get());
+                B2PFragment_MembersInjector.injectBus(consumeOverviewFragment, provideMainThreadBusProvider.get());
                 // Unlike the other fragments, this presenter comes from a static module method
                 // that takes no arguments, so it receives neither the activity nor any
                 // provider-backed dependency.
@@ -5305,16 +5302,16 @@ public final class DaggerAppComponent extends AppComponent {
              * subcomponent.
              */
             private NotRegisteredFragmentPresenter getNotRegisteredFragmentPresenter() {
-                return new NotRegisteredFragmentPresenter((Localizer) provideLocalizerProvider.get(), MyAccountActivitySubcomponentImpl.this.seedInstance, (TrackingHelper) provideTrackingHelperProvider.get());
+                return new NotRegisteredFragmentPresenter(provideLocalizerProvider.get(), MyAccountActivitySubcomponentImpl.this.seedInstance, provideTrackingHelperProvider.get());
             }
 
             private NotRegisteredFragment injectNotRegisteredFragment(NotRegisteredFragment notRegisteredFragment) {
                 // Nested fragments resolve through the activity subcomponent's dispatcher.
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(notRegisteredFragment, MyAccountActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 B2PFragment_MembersInjector.injectApplication(notRegisteredFragment, application);
-                B2PFragment_MembersInjector.injectLocalizer(notRegisteredFragment, (Localizer) provideLocalizerProvider.get());
+                B2PFragment_MembersInjector.injectLocalizer(notRegisteredFragment, provideLocalizerProvider.get());
                 B2PFragment_MembersInjector.injectViewSetterFactory(notRegisteredFragment, getViewSetterFactory());
-                B2PFragment_MembersInjector.injectBus(notRegisteredFragment, (MainThreadBus) provideMainThreadBusProvider.get());
+                B2PFragment_MembersInjector.injectBus(notRegisteredFragment, provideMainThreadBusProvider.get());
                 // The presenter is assigned after the base B2PFragment fields.
                 NotRegisteredFragment_MembersInjector.injectSetPresenter(notRegisteredFragment, getNotRegisteredFragmentPresenter());
                 return notRegisteredFragment;
@@ -5361,9 +5358,9 @@ public final class DaggerAppComponent extends AppComponent {
             private ReAuthFragment injectReAuthFragment(ReAuthFragment reAuthFragment) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(reAuthFragment, MyAccountActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 B2PFragment_MembersInjector.injectApplication(reAuthFragment, application);
-                B2PFragment_MembersInjector.injectLocalizer(reAuthFragment, (Localizer) provideLocalizerProvider.get());
+                B2PFragment_MembersInjector.injectLocalizer(reAuthFragment, provideLocalizerProvider.get());
                 B2PFragment_MembersInjector.injectViewSetterFactory(reAuthFragment, getViewSetterFactory());
-                B2PFragment_MembersInjector.injectBus(reAuthFragment, (MainThreadBus) provideMainThreadBusProvider.get());
+                B2PFragment_MembersInjector.injectBus(reAuthFragment, provideMainThreadBusProvider.get());
                 // The presenter comes from the enclosing activity subcomponent, as it does for
                 // ConsumeFragment.
                 ReAuthFragment_MembersInjector.injectSetPresenter(reAuthFragment, MyAccountActivitySubcomponentImpl.this.getReAuthFragmentPresenter());
