@@ -844,194 +844,140 @@ public final class DaggerAppComponent extends AppComponent {
         // builder, so no state from one activity's injection carries into the next. They depend on
         // nothing else in this method, which is why they can come first.
         this.splashActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_SplashInjector.SplashActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_SplashInjector.SplashActivitySubcomponent.Builder get() {
                 return new SplashActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.loginActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_LoginInjector.LoginActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_LoginInjector.LoginActivitySubcomponent.Builder get() {
                 return new LoginActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.homeScreenActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_HomeScreenInjector.HomeScreenActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_HomeScreenInjector.HomeScreenActivitySubcomponent.Builder get() {
                 return new HomeScreenActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.changePasswordActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ChangePasswordInjector.ChangePasswordActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_ChangePasswordInjector.ChangePasswordActivitySubcomponent.Builder get() {
                 return new ChangePasswordActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.publicInfoAreaActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_PublicInfoAreaInjector.PublicInfoAreaActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_PublicInfoAreaInjector.PublicInfoAreaActivitySubcomponent.Builder get() {
                 return new PublicInfoAreaActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.consentsActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ConsentsInjector.ConsentsActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_ConsentsInjector.ConsentsActivitySubcomponent.Builder get() {
                 return new ConsentsActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.changeAddressActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ChangeAddressInjector.ChangeAddressActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_ChangeAddressInjector.ChangeAddressActivitySubcomponent.Builder get() {
                 return new ChangeAddressActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.changeEmailActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ChangeEmailInjector.ChangeEmailActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_ChangeEmailInjector.ChangeEmailActivitySubcomponent.Builder get() {
                 return new ChangeEmailActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.barrierActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_BarrierInjector.BarrierActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_BarrierInjector.BarrierActivitySubcomponent.Builder get() {
                 return new BarrierActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.analyticsActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_AnalyticsInjector.AnalyticsActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_AnalyticsInjector.AnalyticsActivitySubcomponent.Builder get() {
                 return new AnalyticsActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.changeAccountActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ChangeAccountInjector.ChangeAccountActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_ChangeAccountInjector.ChangeAccountActivitySubcomponent.Builder get() {
                 return new ChangeAccountActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.termsActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_TermsInjector.TermsActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_TermsInjector.TermsActivitySubcomponent.Builder get() {
                 return new TermsActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.imprintActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ImprintInjector.ImprintActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_ImprintInjector.ImprintActivitySubcomponent.Builder get() {
                 return new ImprintActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.licenseActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_LicenseInjector.LicenseActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_LicenseInjector.LicenseActivitySubcomponent.Builder get() {
                 return new LicenseActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.onBoardingActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_TutorialInjector.OnBoardingActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_TutorialInjector.OnBoardingActivitySubcomponent.Builder get() {
                 return new OnBoardingActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.resetActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ResetActivityInjector.ResetActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_ResetActivityInjector.ResetActivitySubcomponent.Builder get() {
                 return new ResetActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.packActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_PackActivityInjector.PackActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_PackActivityInjector.PackActivitySubcomponent.Builder get() {
                 return new PackActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.myAccountActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_MyAccountActivityInjector.MyAccountActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_MyAccountActivityInjector.MyAccountActivitySubcomponent.Builder get() {
                 return new MyAccountActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.ratingActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_FeedbackActivityInjector.RatingActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_FeedbackActivityInjector.RatingActivitySubcomponent.Builder get() {
                 return new RatingActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.helpActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_HelpActivityInjector.HelpActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_HelpActivityInjector.HelpActivitySubcomponent.Builder get() {
                 return new HelpActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.accountOverviewActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_AccountOverviewActivityInjector.AccountOverviewActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_AccountOverviewActivityInjector.AccountOverviewActivitySubcomponent.Builder get() {
                 return new AccountOverviewActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.topUpActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_TopUpInjector.TopUpActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_TopUpInjector.TopUpActivitySubcomponent.Builder get() {
                 return new TopUpActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.directDebitActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_DirectDebitInjector.DirectDebitActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_DirectDebitInjector.DirectDebitActivitySubcomponent.Builder get() {
                 return new DirectDebitActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.directDebitSettingsActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_DirectDebitSettingsInjector.DirectDebitSettingsActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_DirectDebitSettingsInjector.DirectDebitSettingsActivitySubcomponent.Builder get() {
                 return new DirectDebitSettingsActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.directDebitMethodActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_DirectDebitMethodInjector.DirectDebitMethodActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_DirectDebitMethodInjector.DirectDebitMethodActivitySubcomponent.Builder get() {
                 return new DirectDebitMethodActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.invoiceOverviewActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_InvoiceOverviewInjector.InvoiceOverviewActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_InvoiceOverviewInjector.InvoiceOverviewActivitySubcomponent.Builder get() {
                 return new InvoiceOverviewActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         this.directDebitPaymentChoiceActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_DirectDebitPaymentChoiceInjector.DirectDebitPaymentChoiceActivitySubcomponent.Builder>() {
-
             public ActivityBindingModule_DirectDebitPaymentChoiceInjector.DirectDebitPaymentChoiceActivitySubcomponent.Builder get() {
                 return new DirectDebitPaymentChoiceActivitySubcomponentBuilder();
             }
-        }
-        ;
+        };
         // Bindings wrapped in DoubleCheck.provider are created at most once per component and then
         // reused. The first get() builds the instance under a lock, and later calls return the
         // same object. These three take no dependencies, so their position only matters to the
@@ -7136,43 +7082,37 @@ public final class DaggerAppComponent extends AppComponent {
                 public TopUpActivityModule_ReAuthFragmentInjector.ReAuthFragmentSubcomponent.Builder get() {
                     return new TUAM_RAFI_ReAuthFragmentSubcomponentBuilder();
                 }
-            }
-            ;
+            };
             this.notRegisteredFragmentSubcomponentBuilderProvider = new Provider<TopUpActivityModule_NotRegisteredFragmentInjector.NotRegisteredFragmentSubcomponent.Builder>() {
                 @Override
                 public TopUpActivityModule_NotRegisteredFragmentInjector.NotRegisteredFragmentSubcomponent.Builder get() {
                     return new TUAM_NRFI_NotRegisteredFragmentSubcomponentBuilder();
                 }
-            }
-            ;
+            };
             this.topUpBankFragmentSubcomponentBuilderProvider = new Provider<TopUpBankModule_TopUpFragmentInjector.TopUpBankFragmentSubcomponent.Builder>() {
                 @Override
                 public TopUpBankModule_TopUpFragmentInjector.TopUpBankFragmentSubcomponent.Builder get() {
                     return new TopUpBankFragmentSubcomponentBuilder();
                 }
-            }
-            ;
+            };
             this.topUpVoucherFragmentSubcomponentBuilderProvider = new Provider<TopUpVoucherFragmentModule_TopUpVoucherFragmentInjector.TopUpVoucherFragmentSubcomponent.Builder>() {
                 @Override
                 public TopUpVoucherFragmentModule_TopUpVoucherFragmentInjector.TopUpVoucherFragmentSubcomponent.Builder get() {
                     return new TopUpVoucherFragmentSubcomponentBuilder();
                 }
-            }
-            ;
+            };
             this.topUpChoiceFragmentSubcomponentBuilderProvider = new Provider<TopUpChoiceFragmentModule_TopUpChoiceFragmentInjector.TopUpChoiceFragmentSubcomponent.Builder>() {
                 @Override
                 public TopUpChoiceFragmentModule_TopUpChoiceFragmentInjector.TopUpChoiceFragmentSubcomponent.Builder get() {
                     return new TopUpChoiceFragmentSubcomponentBuilder();
                 }
-            }
-            ;
+            };
             this.topUpOverviewFragmentSubcomponentBuilderProvider = new Provider<TopUpOverviewFragmentModule_TopUpOverviewFragmentInjector.TopUpOverviewFragmentSubcomponent.Builder>() {
                 @Override
                 public TopUpOverviewFragmentModule_TopUpOverviewFragmentInjector.TopUpOverviewFragmentSubcomponent.Builder get() {
                     return new TopUpOverviewFragmentSubcomponentBuilder();
                 }
-            }
-            ;
+            };
             this.seedInstance = builder.seedInstance;
         }
 
