@@ -3130,8 +3130,6 @@ public final class DaggerAppComponent extends AppComponent {
         }
     }
 
-    // DirectDebit
-
     /**
      * Injects a DirectDebitActivity and owns the fragment subcomponent builders for
      * DirectDebitFragment and DirectDebitConfirmationFragment.
@@ -3460,8 +3458,6 @@ public final class DaggerAppComponent extends AppComponent {
             return ConsentsActivityModule_ProvideConsentsPresenterFactory.proxyProvideConsentsPresenter(seedInstance, DaggerAppComponent.this.provideLocalizerProvider.get(), DaggerAppComponent.this.provideIConsentRepositoryProvider.get());
         }
     }
-
-    // DirectDebitMethod
 
     final class DirectDebitMethodActivitySubcomponentImpl implements ActivityBindingModule_DirectDebitMethodInjector.DirectDebitMethodActivitySubcomponent
     {
@@ -6171,7 +6167,7 @@ public final class DaggerAppComponent extends AppComponent {
         }
 
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.<Class<? extends android.support.v4.app.Fragment>, javax.inject.Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>of(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>of());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>of(), ImmutableMap.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>of());
         }
 
         /**
@@ -6290,7 +6286,7 @@ public final class DaggerAppComponent extends AppComponent {
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
             // The string-keyed map is empty, so only the class-keyed map contributes factories.
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>of());
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>of());
         }
 
         private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
