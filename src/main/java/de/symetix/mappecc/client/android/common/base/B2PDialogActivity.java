@@ -230,10 +230,10 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
                 getSystemService(Context.INPUT_METHOD_SERVICE);
         // The window may be absent, so both it and the input service are checked before hiding the
         // keyboard.
-        final View v = getWindow() != null ? getWindow().getDecorView() : null;
+        final View decorView = getWindow() != null ? getWindow().getDecorView() : null;
 
-        if (inputManager != null && v != null) {
-            inputManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        if (inputManager != null && decorView != null) {
+            inputManager.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
         }
     }
 
@@ -304,9 +304,9 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
     public void showDialog(final int title, final int message, final IDialogCallback positiveCallback, final int positiveText,
                            final IDialogCallback negativeCallback, final int negativeText, final OldDialogICON icon) {
         // A resource id of 0 or below means no title or message, and null is passed on.
-        final String string1 = title > 0 ? this.localizer.getNonHtmlString(title) : null;
-        final String string2 = message > 0 ? this.localizer.getNonHtmlString(message) : null;
-        runOnUiThread(() -> DialogUtils.showAlertDialog(this, string1, string2, null, icon, positiveCallback, positiveText, negativeCallback, negativeText, this.localizer));
+        final String titleText = title > 0 ? this.localizer.getNonHtmlString(title) : null;
+        final String messageText = message > 0 ? this.localizer.getNonHtmlString(message) : null;
+        runOnUiThread(() -> DialogUtils.showAlertDialog(this, titleText, messageText, null, icon, positiveCallback, positiveText, negativeCallback, negativeText, this.localizer));
     }
 
     @Override
@@ -317,25 +317,25 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
     }
 
     @Override
-    public void showDialog(final String messageText, final Spannable spannable, final IDialogCallback callback, final int n, final IDialogCallback callback2, final int n2,
-                           final boolean b, final OldDialogICON icon) {
+    public void showDialog(final String title, final Spannable spannable, final IDialogCallback positiveCallback, final int positiveText,
+                           final IDialogCallback negativeCallback, final int negativeText, final boolean b, final OldDialogICON icon) {
         if (this.isDestroyed || this.isFinishing()) {
             return;
         }
-        runOnUiThread(() -> DialogUtils.showAlertDialog(this, messageText, null, spannable, icon, callback, n, callback2, n2, this.localizer));
+        runOnUiThread(() -> DialogUtils.showAlertDialog(this, title, null, spannable, icon, positiveCallback, positiveText, negativeCallback, negativeText, this.localizer));
     }
 
     @Override
-    public void showDialog(final String s, final Spannable spannable, final IDialogCallback callback, final int n, final OldDialogICON icon) {
-        showDialog(s, spannable, callback, n, false, icon);
+    public void showDialog(final String title, final Spannable spannable, final IDialogCallback positiveCallback, final int positiveText, final OldDialogICON icon) {
+        showDialog(title, spannable, positiveCallback, positiveText, false, icon);
     }
 
     @Override
-    public void showDialog(final String messageText, final Spannable spannable, final IDialogCallback callback, final int n, final boolean b, final OldDialogICON icon) {
+    public void showDialog(final String title, final Spannable spannable, final IDialogCallback positiveCallback, final int positiveText, final boolean b, final OldDialogICON icon) {
         if (this.isDestroyed || this.isFinishing()) {
             return;
         }
-        runOnUiThread(() -> DialogUtils.showAlertDialog(this, messageText, null, spannable, icon, callback, n, null, 0, this.localizer));
+        runOnUiThread(() -> DialogUtils.showAlertDialog(this, title, null, spannable, icon, positiveCallback, positiveText, null, 0, this.localizer));
     }
 
     @Override

@@ -40,12 +40,12 @@ public interface IB2pView {
     void showDialog(int titleResourceId, int messageResourceId, IDialogCallback positiveCallback, int positiveText,
                     OldDialogICON icon);
 
-    void showDialog(String messageText, Spannable spannable, IDialogCallback callback, int n, IDialogCallback callback2, int n2,
-                    boolean b, OldDialogICON icon);
+    void showDialog(String title, Spannable spannable, IDialogCallback positiveCallback, int positiveText,
+                    IDialogCallback negativeCallback, int negativeText, boolean b, OldDialogICON icon);
 
-    void showDialog(String s, Spannable spannable, IDialogCallback callback, int n, OldDialogICON icon);
+    void showDialog(String title, Spannable spannable, IDialogCallback positiveCallback, int positiveText, OldDialogICON icon);
 
-    void showDialog(String messageText, Spannable spannable, IDialogCallback callback, int n, boolean b, OldDialogICON icon);
+    void showDialog(String title, Spannable spannable, IDialogCallback positiveCallback, int positiveText, boolean b, OldDialogICON icon);
 
     void showDialog(String title, String message, IDialogCallback positiveCallback, int positiveText,
                     IDialogCallback negativeCallback, int negativeText, OldDialogICON icon);
