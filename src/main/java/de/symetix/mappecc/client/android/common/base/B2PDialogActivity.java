@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentManager;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.MimeTypeMap;
@@ -296,8 +297,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
         final AnalyticsDialog analyticsDialog = new AnalyticsDialog(this, this);
         analyticsDialog.show();
 
-        final TrackingScreen trackingScreen = TrackingScreen.PRIVACY_PROTECTION;
-        trackOpenScreen(trackingScreen, ImmutableMap.of());
+        trackOpenScreen(TrackingScreen.PRIVACY_PROTECTION, ImmutableMap.of());
     }
 
     @Override
@@ -347,10 +347,10 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
         runOnUiThread(() -> {
             // Checked again inside the runnable because the activity may have started finishing
             // between posting and running.
-            if (B2PDialogActivity.this.isDestroyed || B2PDialogActivity.this.isFinishing()) {
+            if (isDestroyed || isFinishing()) {
                 return;
             }
-            DialogUtils.showAlertDialog(B2PDialogActivity.this, title, message, null, icon, positiveCallback, positiveText, negativeCallback, negativeText, B2PDialogActivity.this.localizer);
+            DialogUtils.showAlertDialog(this, title, message, null, icon, positiveCallback, positiveText, negativeCallback, negativeText, localizer);
         });
     }
 
@@ -370,12 +370,11 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
                 .setPositiveButtonCallback(() -> trackingHelper.sendEvent(TrackingEvent.ACCEPT_IMPRINT, ImmutableMap.of("target", "ok")))
                 .setPositiveBackgroundStyleId(R.drawable.btn_rebrush_alert_secondary)
                 .setPositiveButtonTextColor(R.color.rebrush_basic_2_color)
-                .setB2PDialogContentStyle(new B2PDialogContentStyle(32, 24, 32, 0, 16, 3));
+                .setB2PDialogContentStyle(new B2PDialogContentStyle(32, 24, 32, 0, 16, Gravity.LEFT));
 
         showB2PDialog(dialogBuilder);
 
-        final TrackingScreen trackingScreen = TrackingScreen.IMPRINT;
-        trackOpenScreen(trackingScreen, ImmutableMap.of());
+        trackOpenScreen(TrackingScreen.IMPRINT, ImmutableMap.of());
     }
 
     protected void showLicense() {
@@ -386,12 +385,11 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
                 .setHtmlMessage(R.string.doc_license_info)
                 .setPositiveBackgroundStyleId(R.drawable.btn_rebrush_alert_secondary)
                 .setPositiveButtonTextColor(R.color.rebrush_basic_2_color)
-                .setB2PDialogContentStyle(new B2PDialogContentStyle(32, 24, 32, 0, 16, 3));
+                .setB2PDialogContentStyle(new B2PDialogContentStyle(32, 24, 32, 0, 16, Gravity.LEFT));
 
         showB2PDialog(licenseDialogBuilder);
 
-        final TrackingScreen trackingScreen = TrackingScreen.LICENSE_INFO;
-        trackOpenScreen(trackingScreen, ImmutableMap.of());
+        trackOpenScreen(TrackingScreen.LICENSE_INFO, ImmutableMap.of());
     }
 
     protected void showLogoutDialog(@NonNull final ILogoutCallback logoutCallback) {
@@ -417,7 +415,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
         showB2PDialog(new B2PDialogBuilder(this.localizer)
                 .setMessage(R.string.doc_maintenance_message)
                 .setIconType(B2PDialogIconType.FAILURE)
-                .setPositiveButtonCallback(() -> B2PDialogActivity.this.doLogoutGotoLoginScreen(false)));
+                .setPositiveButtonCallback(() -> doLogoutGotoLoginScreen(false)));
     }
 
     @Override
@@ -478,7 +476,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
                     .setPositiveButtonText(R.string.clientLabel_termsofuse_accept_button_text)
                     .setNegativeButtonCallback(negativeButtonCallback)
                     .setNegativeButtonText(R.string.clientLabel_termsofuse_decline_button_text)
-                    .setB2PDialogContentStyle(new B2PDialogContentStyle(32, 24, 32, 0, 16, 3));
+                    .setB2PDialogContentStyle(new B2PDialogContentStyle(32, 24, 32, 0, 16, Gravity.LEFT));
         } else {
             b2PDialogBuilder = new B2PDialogBuilder(localizer)
                     .setTitle(R.string.popup_question_terms_of_use_header)
@@ -486,7 +484,7 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
                     .setPositiveButtonCallback(positiveButtonCallback)
                     .setPositiveBackgroundStyleId(R.drawable.btn_rebrush_alert_secondary)
                     .setPositiveButtonTextColor(R.color.rebrush_basic_2_color)
-                    .setB2PDialogContentStyle(new B2PDialogContentStyle(32, 24, 32, 0, 16, 3));
+                    .setB2PDialogContentStyle(new B2PDialogContentStyle(32, 24, 32, 0, 16, Gravity.LEFT));
         }
         showB2PDialog(b2PDialogBuilder);
         // Tracking is sent when the dialog is requested, even if showB2PDialog() skips it because
