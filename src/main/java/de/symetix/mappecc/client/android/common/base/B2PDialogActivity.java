@@ -134,8 +134,6 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
         }
     }
 
-/// IB2PView functions
-
     @Override
     public void doActionsForForbidden() {
         // Whether a higher login is required comes from the concrete screen.
@@ -161,8 +159,8 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
         if (withMessage) {
             showLogoutDialog(logoutCallback);
         } else {
-            // No progress dialog is shown on this path. The hide in onLogoutFinished() then does
-            // nothing because the field is null.
+            // No progress dialog is shown on this path. The hide in onLogoutFinished() only dismisses
+            // one that an earlier call left showing.
             loginManager.doLogout(logoutCallback);
         }
     }
@@ -265,8 +263,8 @@ public abstract class B2PDialogActivity extends DaggerAppCompatActivity implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Set after the framework's onDestroy(). Every dialog method checks it before touching the
-        // fragment manager.
+        // Set after the framework's onDestroy(). The progress dialog methods, showB2PDialog() and
+        // the showDialog() overloads taking strings check it before showing anything.
         isDestroyed = true;
     }
 
