@@ -837,7 +837,7 @@ public final class DaggerAppComponent extends AppComponent {
      * every field must be assigned before any later line reads it. Moving a line above one of its
      * dependencies hands a null provider to the factory, and that only fails when get() is first
      * called. For example, preferences need crypto, which needs the key store and device utils, so
-     * lines 368 to 371 must keep their order.
+     * the device utils, key store, crypto and preferences lines must keep their order.
      */
     private void initialize(final Builder builder) {
         // Activity subcomponent builder providers are not cached. Each get() returns a fresh
@@ -998,7 +998,7 @@ public final class DaggerAppComponent extends AppComponent {
         this.provideDatabaseAccessorProvider = DoubleCheck.provider(MoeModule_ProvideDatabaseAccessorFactory.create(builder.moeModule, sQLiteDatabaseHelperProvider));
         this.provideLocalizationInfoProvider = DoubleCheck.provider(MoeModule_ProvideLocalizationInfoFactory.create(builder.moeModule, (Provider) applicationProvider));
         // The localizer depends on the database accessor and the localization info, so it must
-        // follow lines 356 and 357. Many later bindings take it, including image, timeout, hotline
+        // follow both. Many later bindings take it, including image, timeout, hotline
         // and pack-data utilities and both login managers.
         this.provideLocalizerProvider = DoubleCheck.provider(MoeModule_ProvideLocalizerFactory.create(builder.moeModule, (Provider) applicationProvider, provideDatabaseAccessorProvider, provideLocalizationInfoProvider));
         this.providesLoginEndpointProvider = DoubleCheck.provider(Box7APIModule_ProvidesLoginEndpointFactory.create(builder.box7APIModule));
@@ -1020,13 +1020,14 @@ public final class DaggerAppComponent extends AppComponent {
         this.networkUtilsProvider = NetworkUtils_Factory.create(applicationProvider);
         this.provideIPerformanceTimingManagerProvider = DoubleCheck.provider(ManagerModule_ProvideIPerformanceTimingManagerFactory.create(builder.managerModule, providesPerformanceTimingsApiProvider, networkUtilsProvider));
         this.provideDeviceUtilsProvider = DoubleCheck.provider(UtilsModule_ProvideDeviceUtilsFactory.create());
-        // The key store needs the Context and the device utils, so line 368 must stay above it.
+        // The key store needs the Context and the device utils, so the device utils line must stay
+        // above it.
         // Crypto on the next line then needs both the key store and the device utils.
         this.provideB2PKeyStoreImplProvider = DoubleCheck.provider(SecurityModule_ProvideB2PKeyStoreImplFactory.create(builder.securityModule, (Provider) applicationProvider, provideDeviceUtilsProvider));
         this.provideCryptoProvider = DoubleCheck.provider(SecurityModule_ProvideCryptoFactory.create(builder.securityModule, provideB2PKeyStoreImplProvider, provideDeviceUtilsProvider));
         // All preference wrappers below take this one cached preferences object, and through it
-        // one crypto instance. Line 370 must therefore run first. The wrappers are user, login,
-        // feedback, timeout, network and model preferences.
+        // one crypto instance. The crypto line must therefore run first. The wrappers are user,
+        // login, feedback, timeout, network and model preferences.
         this.providePreferencesProvider = DoubleCheck.provider(UtilsModule_ProvidePreferencesFactory.create(provideCryptoProvider));
         this.provideUserPreferencesProvider = DoubleCheck.provider(UtilsModule_ProvideUserPreferencesFactory.create(providePreferencesProvider));
         this.provideTrackingHelperProvider = DoubleCheck.provider(UtilsModule_ProvideTrackingHelperFactory.create((Provider) applicationProvider, provideUserPreferencesProvider));
@@ -1034,8 +1035,8 @@ public final class DaggerAppComponent extends AppComponent {
         this.provideLoginPreferencesProvider = DoubleCheck.provider(UtilsModule_ProvideLoginPreferencesFactory.create(providePreferencesProvider));
         this.provideImageUtilsProvider = DoubleCheck.provider(UtilsModule_ProvideImageUtilsFactory.create(provideLocalizerProvider));
         this.provideFeedbackPreferencesProvider = DoubleCheck.provider(UtilsModule_ProvideFeedbackPreferencesFactory.create(providePreferencesProvider));
-        // Timeout preferences also read from the localizer, so they depend on line 358 as well as
-        // on preferences.
+        // Timeout preferences also read from the localizer, so they depend on the localizer as well
+        // as on preferences.
         this.provideTimeOutPreferencesProvider = DoubleCheck.provider(UtilsModule_ProvideTimeOutPreferencesFactory.create(providePreferencesProvider, provideLocalizerProvider));
         this.provideTimerProvider = DoubleCheck.provider(UtilsModule_ProvideTimerFactory.create());
         this.provideSimUtilsProvider = DoubleCheck.provider(UtilsModule_ProvideSimUtilsFactory.create());
@@ -1048,7 +1049,7 @@ public final class DaggerAppComponent extends AppComponent {
         // The higher login manager must exist before both login manager providers, because each of
         // them takes it as its last argument.
         this.provideHigherLoginManagerProvider = DoubleCheck.provider(NetworkModule_ProvideHigherLoginManagerFactory.create(provideBox7RestApiLibProvider, provideLoginHelperProvider, provideLoginPreferencesProvider, provideTimeOutPreferencesProvider, provideLocalizerProvider, provideTrackingHelperProvider, provideTimerProvider));
-        // This is the cached LoginManager that the endpoint manager on line 388 receives. It must
+        // This is the cached LoginManager that the endpoint manager below receives. It must
         // be assigned before that line.
         this.loginManagerProvider = DoubleCheck.provider(LoginManager_Factory.create(provideBox7RestApiLibProvider, provideLoginPreferencesProvider, provideTimeOutPreferencesProvider, provideMainThreadBusProvider, provideDeviceUtilsProvider, provideTimerProvider, provideBox7CacheProvider, provideLocalizerProvider, provideSimUtilsProvider, provideUserPreferencesProvider, box7MiscManagerProvider, provideJsonUtilsProvider, provideLoginHelperProvider, provideHigherLoginManagerProvider));
         this.provideNetworkPreferncesProvider = DoubleCheck.provider(UtilsModule_ProvideNetworkPreferncesFactory.create(providePreferencesProvider));
@@ -1069,8 +1070,8 @@ public final class DaggerAppComponent extends AppComponent {
         this.provideBusEventReceiverProvider = DoubleCheck.provider(OttoModule_ProvideBusEventReceiverFactory.create(provideMainThreadBusProvider));
         this.providePermissionsUtilsProvider = DoubleCheck.provider(UtilsModule_ProvidePermissionsUtilsFactory.create());
         this.provideImageManagerProvider = DoubleCheck.provider(NetworkModule_ProvideImageManagerFactory.create(provideUiUtilsProvider));
-        // The streaming task factory must be assigned before line 396, because the task factory
-        // takes it as a dependency. Both depend on the cached network preferences, localization
+        // The streaming task factory must be assigned before the task factory, which takes it as a
+        // dependency. Both depend on the cached network preferences, localization
         // manager factory and image manager.
         this.moeStreamingResourceTaskFactoryProvider = MoeStreamingResourceTaskFactory_Factory.create(provideNetworkPreferncesProvider, provideLocalizationManagerFactoryProvider, provideImageManagerProvider);
         this.moeTaskFactoryProvider = MoeTaskFactory_Factory.create(provideNetworkPreferncesProvider, provideLocalizationManagerFactoryProvider, moeStreamingResourceTaskFactoryProvider, provideImageManagerProvider);
@@ -1084,7 +1085,8 @@ public final class DaggerAppComponent extends AppComponent {
         this.box7APIModule = builder.box7APIModule;
         this.provideIBrandTariffTypePropertyModelRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideIBrandTariffTypePropertyModelRepositoryFactory.create(builder.repositoryModule, provideBox7CacheProvider, providesMiscApiProvider));
         // The database is cached per component, so every repository that takes it shares one
-        // instance. Line 403 relies on it being assigned first.
+        // instance. The subscriptions-authorized repository on the next line relies on it being
+        // assigned first.
         this.provideB2PDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideB2PDatabaseFactory.create(builder.databaseModule, (Provider) applicationProvider));
         this.provideISubscriptionsAuthorizedRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideISubscriptionsAuthorizedRepositoryFactory.create(builder.repositoryModule, provideBox7CacheProvider, providesSubscriptionsApiProvider, provideB2PDatabaseProvider));
         this.providesUsagesApiProvider = Box7APIModule_ProvidesUsagesApiFactory.create(builder.box7APIModule, provideBox7RestApiLibProvider);
