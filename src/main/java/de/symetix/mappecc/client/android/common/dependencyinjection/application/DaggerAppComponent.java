@@ -1352,7 +1352,7 @@ public final class DaggerAppComponent extends AppComponent {
     }
 
     /**
-     * The factory built in initialize2 also passes the cache to the manager's constructor. This
+     * The factory built in initialize2 also sets the cache field after construction. This
      * method sets the cache field on a manager instance that is passed in already built.
      */
     private Box7SubscriptionManager injectBox7SubscriptionManager(Box7SubscriptionManager instance) {
@@ -1406,8 +1406,7 @@ public final class DaggerAppComponent extends AppComponent {
     }
 
     /**
-     * VasView needs both the Localizer and a UiUtils, taken from the UiUtils provider in that
-     * order.
+     * VasView gets the Localizer and then a UiUtils, each from its own provider.
      */
     private VasView injectVasView(VasView instance) {
         VasView_MembersInjector.injectLocalizer(instance, provideLocalizerProvider.get());
@@ -2056,8 +2055,7 @@ public final class DaggerAppComponent extends AppComponent {
         private AccountOverviewActivity injectAccountOverviewActivity(AccountOverviewActivity instance) {
             // Support-library fragments are dispatched through this activity's own three-entry map
             // (ReAuth, NotRegistered, CustomerDetails). Framework fragments on the next line go through
-            // the application-level injector instead. Swapping the two would stop these fragments from
-            // being found.
+            // the application-level injector instead.
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
             B2PDialogActivity_MembersInjector.injectLocalizer(instance, provideLocalizerProvider.get());
@@ -2795,8 +2793,8 @@ public final class DaggerAppComponent extends AppComponent {
                     instance, getDispatchingAndroidInjectorOfFragment());
             // The qualifier DaggerAppComponent.this is needed because this subcomponent declares its own
             // getDispatchingAndroidInjectorOfFragment. Without it, the call would resolve to the inner
-            // method and the framework injector would get this subcomponent's support-fragment injector
-            // instead of the outer component's.
+            // method, whose support-fragment injector does not fit the framework-fragment
+            // parameter.
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
                     instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
             B2PDialogActivity_MembersInjector.injectLocalizer(
@@ -3205,7 +3203,7 @@ public final class DaggerAppComponent extends AppComponent {
 
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
             // The support fragment injector is backed by this activity's own map, while the
-            // framework fragment injector at the first line of injectDirectDebitActivity comes
+            // framework fragment injector set in injectDirectDebitActivity comes
             // from the outer component. The two are deliberately different sources.
             return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(this.getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
         }
@@ -3769,8 +3767,8 @@ public final class DaggerAppComponent extends AppComponent {
                     return new DirectDebitPaymentChoiceConfirmFragmentSubcomponentBuilder();
                 }
             };
-            // The activity is copied from the builder here and never reassigned. Every presenter created
-            // by this subcomponent and its fragment subcomponents receives this same activity.
+            // The activity is copied from the builder here and never reassigned. Every presenter here
+            // that takes the activity receives this same one.
             this.seedInstance = builder.seedInstance;
         }
 
@@ -4368,7 +4366,7 @@ public final class DaggerAppComponent extends AppComponent {
         }
 
         private void initialize(final HomeScreenActivitySubcomponentBuilder builder) {
-            // The seed becomes both presenter arguments in getHomeScreenPresenter, so it has to be set
+            // The seed fills the first two presenter arguments in getHomeScreenPresenter, so it has to be set
             // before any presenter is requested.
             this.seedInstance = builder.seedInstance;
         }
@@ -4627,7 +4625,7 @@ public final class DaggerAppComponent extends AppComponent {
                     instance, DaggerAppComponent.this.provideBox7CacheProvider.get());
             B2PActivity_MembersInjector.injectSimUtils(
                     instance, DaggerAppComponent.this.provideSimUtilsProvider.get());
-            // CallExternalAppsUtils is only wired into this activity, not into the shared base
+            // CallExternalAppsUtils is a member of this activity itself, not of the shared base
             // classes.
             InvoiceOverviewActivity_MembersInjector.injectCallExternalAppsUtils(instance,
                     DaggerAppComponent.this.provideCallExternalAppsUtilsProvider.get());
@@ -4829,7 +4827,7 @@ public final class DaggerAppComponent extends AppComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(LoginActivitySubcomponentBuilder builder) {
-            // The builder's activity is copied once here. Every presenter and view factory in this
+            // The builder's activity is copied once here. The presenter factory in this
             // subcomponent refers to this field.
             this.seedInstance = builder.seedInstance;
         }
@@ -5171,7 +5169,7 @@ public final class DaggerAppComponent extends AppComponent {
                 B2PFragment_MembersInjector.injectLocalizer(consumeOverviewFragment, provideLocalizerProvider.get());
                 B2PFragment_MembersInjector.injectViewSetterFactory(consumeOverviewFragment, getViewSetterFactory());
                 B2PFragment_MembersInjector.injectBus(consumeOverviewFragment, provideMainThreadBusProvider.get());
-                // Unlike the other fragments, this presenter comes from a static module method
+                // This presenter comes from a static module method
                 // that takes no arguments, so it receives neither the activity nor any
                 // provider-backed dependency.
                 ConsumeOverviewFragment_MembersInjector.injectSetPresenter(consumeOverviewFragment, ConsumeOverviewFragmentModule_ProvideConsumeOverviewFragmentPresenterFactory.proxyProvideConsumeOverviewFragmentPresenter());
@@ -5479,8 +5477,8 @@ public final class DaggerAppComponent extends AppComponent {
                     activity, DaggerAppComponent.this.provideSimUtilsProvider.get());
             OnBoardingActivity_MembersInjector.injectLocalizer(
                     activity, DaggerAppComponent.this.provideLocalizerProvider.get());
-            // The presenter is created here, during injection, and is bound to the activity being built
-            // rather than the one passed to inject().
+            // The presenter is created here, during injection, and is bound to the seed activity from
+            // the builder rather than the one passed to inject().
             OnBoardingActivity_MembersInjector.injectSetPresenter(activity, getOnBoardingPresenter());
             return activity;
         }
@@ -5627,7 +5625,7 @@ public final class DaggerAppComponent extends AppComponent {
         }
 
         /**
-         * Eleven positional dependencies, including the seed activity and the application-level
+         * Ten positional dependencies, including the seed activity and the application-level
          * network utilities. Keep this order in step with the factory's parameter list.
          */
         private PackOverviewFragmentPresenter getPackOverviewFragmentPresenter() {
@@ -6996,7 +6994,7 @@ public final class DaggerAppComponent extends AppComponent {
 
     /**
      * Subcomponent for TopUpActivity. It holds one Provider per fragment subcomponent builder:
-     * NotRegistered, ReAuth, TopUpChoice and TopUpBank.
+     * NotRegistered, ReAuth, TopUpChoice, TopUpBank, TopUpVoucher and TopUpOverview.
      *
      * Subcomponent for a single TopUpActivity. Its seedInstance is that activity, and presenters
      * that need the activity as a view get it from this field.
@@ -7159,7 +7157,7 @@ public final class DaggerAppComponent extends AppComponent {
         /**
          * The support fragment injector comes from this subcomponent, so it knows the top-up
          * fragments. The framework fragment injector comes from the outer component instead. The
-         * localizer, login manager, Box7Cache and bus are each injected more than once, once per
+         * login manager, Box7Cache and bus are each injected more than once, once per
          * injector class that declares that field. Every injection makes its own get() call, so
          * whether those fields hold the same object depends on the provider's scope.
          */
