@@ -135,7 +135,7 @@ public abstract class AppComponent implements AndroidInjector<DaggerApplication>
 
     public abstract void inject(AnalyticsPresenter analyticsPresenter);
 
-    public abstract void inject(B2PDatabase b2PDatabase);
+    public abstract void inject(B2PDatabase b2pDatabase);
 
     public abstract void inject(B2PDialogBuilder b2PDialogBuilder);
 
@@ -215,7 +215,7 @@ public abstract class AppComponent implements AndroidInjector<DaggerApplication>
 
     public abstract void inject(DirectDebitSettingsFragmentPresenter directDebitSettingsFragmentPresenter);
 
-    public abstract void inject(EVNDataModel eVNDataModel);
+    public abstract void inject(EVNDataModel evnDataModel);
 
     public abstract void inject(EditConsentItemModelView editConsentItemModelView);
 
@@ -333,7 +333,7 @@ public abstract class AppComponent implements AndroidInjector<DaggerApplication>
 
     public abstract void inject(StarRatingPresenter starRatingPresenter);
 
-    public abstract void inject(TEFPasswordHelper tEFPasswordHelper);
+    public abstract void inject(TEFPasswordHelper tefPasswordHelper);
 
     public abstract void inject(TabBarView tabBarView);
 

@@ -15,7 +15,7 @@ public abstract class PackCancelFragmentModule {
     abstract PackCancelFragment packCancelFragmentInjector();
 
     @Provides
-    static PackCancelFragmentPresenter providePackCancelFragmentPresenter(Localizer localizer, ISubscriptionModelRepository iSubscriptionModelRepository) {
-        return new PackCancelFragmentPresenter(localizer, iSubscriptionModelRepository);
+    static PackCancelFragmentPresenter providePackCancelFragmentPresenter(Localizer localizer, ISubscriptionModelRepository subscriptionModelRepository) {
+        return new PackCancelFragmentPresenter(localizer, subscriptionModelRepository);
     }
 }

@@ -23,7 +23,7 @@ public abstract class PackOverviewFragmentModule {
     abstract PackOverviewFragment packOverviewFragmentInjector();
 
     @Provides
-    static PackOverviewFragmentPresenter providePackOverviewFragmentPresenter(MoeUpdateManager moeUpdateManager, Box7Cache box7Cache, Localizer localizer, IPerformanceTimingManager performanceTimingManager, TrackingHelper trackingHelper, PackActivity activity, BrandUtils brandUtils, PackDataModelFactory packDataModelFactory, NetworkUtils networkUtils, ISubscriptionModelRepository iSubscriptionModelRepository) {
-        return new PackOverviewFragmentPresenter(moeUpdateManager, box7Cache, localizer, performanceTimingManager, trackingHelper, activity, brandUtils, packDataModelFactory, networkUtils, iSubscriptionModelRepository);
+    static PackOverviewFragmentPresenter providePackOverviewFragmentPresenter(MoeUpdateManager moeUpdateManager, Box7Cache box7Cache, Localizer localizer, IPerformanceTimingManager performanceTimingManager, TrackingHelper trackingHelper, PackActivity activity, BrandUtils brandUtils, PackDataModelFactory packDataModelFactory, NetworkUtils networkUtils, ISubscriptionModelRepository subscriptionModelRepository) {
+        return new PackOverviewFragmentPresenter(moeUpdateManager, box7Cache, localizer, performanceTimingManager, trackingHelper, activity, brandUtils, packDataModelFactory, networkUtils, subscriptionModelRepository);
     }
 }

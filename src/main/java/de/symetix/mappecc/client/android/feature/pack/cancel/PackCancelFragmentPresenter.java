@@ -5,10 +5,10 @@ import de.symetix.mappecc.client.android.common.repository.implementation.ISubsc
 
 public class PackCancelFragmentPresenter {
     private final Localizer localizer;
-    private final ISubscriptionModelRepository iSubscriptionModelRepository;
+    private final ISubscriptionModelRepository subscriptionModelRepository;
 
-    public PackCancelFragmentPresenter(Localizer localizer, ISubscriptionModelRepository iSubscriptionModelRepository) {
+    public PackCancelFragmentPresenter(Localizer localizer, ISubscriptionModelRepository subscriptionModelRepository) {
         this.localizer = localizer;
-        this.iSubscriptionModelRepository = iSubscriptionModelRepository;
+        this.subscriptionModelRepository = subscriptionModelRepository;
     }
 }

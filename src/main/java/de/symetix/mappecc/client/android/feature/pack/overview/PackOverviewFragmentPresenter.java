@@ -20,9 +20,9 @@ public class PackOverviewFragmentPresenter {
     private final BrandUtils brandUtils;
     private final PackDataModelFactory packDataModelFactory;
     private final NetworkUtils networkUtils;
-    private final ISubscriptionModelRepository iSubscriptionModelRepository;
+    private final ISubscriptionModelRepository subscriptionModelRepository;
 
-    public PackOverviewFragmentPresenter(MoeUpdateManager moeUpdateManager, Box7Cache box7Cache, Localizer localizer, IPerformanceTimingManager performanceTimingManager, TrackingHelper trackingHelper, PackActivity activity, BrandUtils brandUtils, PackDataModelFactory packDataModelFactory, NetworkUtils networkUtils, ISubscriptionModelRepository iSubscriptionModelRepository) {
+    public PackOverviewFragmentPresenter(MoeUpdateManager moeUpdateManager, Box7Cache box7Cache, Localizer localizer, IPerformanceTimingManager performanceTimingManager, TrackingHelper trackingHelper, PackActivity activity, BrandUtils brandUtils, PackDataModelFactory packDataModelFactory, NetworkUtils networkUtils, ISubscriptionModelRepository subscriptionModelRepository) {
         this.moeUpdateManager = moeUpdateManager;
         this.box7Cache = box7Cache;
         this.localizer = localizer;
@@ -32,6 +32,6 @@ public class PackOverviewFragmentPresenter {
         this.brandUtils = brandUtils;
         this.packDataModelFactory = packDataModelFactory;
         this.networkUtils = networkUtils;
-        this.iSubscriptionModelRepository = iSubscriptionModelRepository;
+        this.subscriptionModelRepository = subscriptionModelRepository;
     }
 }
