@@ -35,8 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import timber.log.Timber;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The dialog jobs of B2PDialogActivity, run on the help screen of the started app. */
+/** The dialogs of B2PDialogActivity, shown on the help screen of the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class B2PDialogActivityDialogsTest {
 
@@ -53,9 +51,6 @@ public class B2PDialogActivityDialogsTest {
 
     @Before
     public void startScreen() {
-        if (Timber.treeCount() == 0) {
-            Timber.plant(new Timber.DebugTree());
-        }
         screen = AppStart.open(HelpActivity.class);
         screen.userPreferences.setAnalyticsAllowed(true);
     }

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The session and navigation jobs of B2PDialogActivity, run from screens of the started app. */
+/** Session handling and navigation of B2PDialogActivity, run from screens of the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionNavigationTest {
 
